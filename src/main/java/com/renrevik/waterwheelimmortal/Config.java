@@ -30,7 +30,6 @@ public final class Config {
             return;
         }
 
-        // The log label says enableExampleContent, but the value printed is logCreateDependencies.
-        WaterwheelImmortal.LOGGER.info("Config loaded. enableExampleContent={}", LOG_CREATE_DEPENDENCIES.get());
+        WaterwheelImmortal.LOGGER.info("Config loaded. logCreateDependencies={}", LOG_CREATE_DEPENDENCIES.get());
     }
 }

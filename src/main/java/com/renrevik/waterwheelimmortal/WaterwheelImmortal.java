@@ -70,6 +70,10 @@ public class WaterwheelImmortal {
 
     private void commonSetup(final FMLCommonSetupEvent event) {
         LOGGER.info("WaterwheelImmortal common setup active");
+        // mods.toml makes Create mandatory, and Ponder, Flywheel and Registrate come with it.
+        if (Config.LOG_CREATE_DEPENDENCIES.get()) {
+            LOGGER.info("Create, Ponder, Flywheel and Registrate are available on the classpath");
+        }
     }
 
     // You can use SubscribeEvent and let the Event Bus discover methods to call

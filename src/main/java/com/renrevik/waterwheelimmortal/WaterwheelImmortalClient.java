@@ -1,8 +1,11 @@
 package com.renrevik.waterwheelimmortal;
 
 import com.renrevik.waterwheelimmortal.client.AllPartialModels;
+import com.renrevik.waterwheelimmortal.client.screen.WWContainerScreen;
+import com.renrevik.waterwheelimmortal.menu.ModMenu;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +21,8 @@ public class WaterwheelImmortalClient {
     static void onClientSetup(FMLClientSetupEvent event) {
         // The partial models are set up during client setup, before anything renders with them.
         AllPartialModels.init();
+        // MenuScreens is not thread-safe, so the screen is registered on the main thread.
+        event.enqueueWork(() -> MenuScreens.m_96206_(ModMenu.WW_CONTAINER.get(), WWContainerScreen::new));
         WaterwheelImmortal.LOGGER.info("WaterwheelImmortal client setup active");
         // Logs the current user's name; this only runs on the client distribution because of the
         // Dist.CLIENT filter.

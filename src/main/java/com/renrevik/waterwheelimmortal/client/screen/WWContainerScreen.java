@@ -56,8 +56,8 @@ public class WWContainerScreen extends AbstractContainerScreen<WWContainerMenu> 
         guiGraphics.m_280509_(left + 1, top + 22, left + this.f_97726_ - 1, top + 55, 0xFF30231A);
         guiGraphics.m_280509_(left + 1, top + 61, left + this.f_97726_ - 1, top + this.f_97727_ - 1, 0xFF241C17);
 
-        // Center the container slots within the 171px wide row
-        int containerSlotsStartX = left + 8 + (171 - (f_97732_.getContainerSlotCount() * 19)) / 2;
+        // Center the container slots within the 162px wide row from x 12, where the menu places them
+        int containerSlotsStartX = left + 12 + (162 - (f_97732_.getContainerSlotCount() * 19)) / 2;
         for (int i = 0; i < f_97732_.getContainerSlotCount(); i++) {
             drawSlotFrame(guiGraphics, containerSlotsStartX + i * 19, top + 28);
         }

@@ -1,0 +1,309 @@
+package com.renrevik.waterwheelimmortal;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.renrevik.waterwheelimmortal.block.*;
+import com.renrevik.waterwheelimmortal.blockentity.*;
+import com.renrevik.waterwheelimmortal.client.AllPartialModels;
+import com.renrevik.waterwheelimmortal.client.screen.WWContainerScreen;
+import com.renrevik.waterwheelimmortal.datagen.ModBlockLootSubProvider;
+import com.renrevik.waterwheelimmortal.menu.*;
+import com.renrevik.waterwheelimmortal.registry.ModCreativeModeTabs;
+import com.simibubi.create.AllBlocks;
+import com.simibubi.create.foundation.item.TooltipModifier;
+import com.tterrag.registrate.util.entry.BlockEntry;
+
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import net.createmod.catnip.render.SuperByteBuffer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler.FluidAction;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Boots the game once through the launcher in client mode, then acts as the game does.
+ */
+class WaterwheelImmortalTest {
+    static final BlockPos POS = new BlockPos(4, 64, 4);
+    static Path gameDir;
+    static String bootLog;
+    final Level level = new Level(false);
+
+    @BeforeAll
+    static void boot() throws Exception {
+        if (gameDir == null) {
+            gameDir = Files.createTempDirectory("game");
+            bootLog = log(() -> StandInLauncher.main(new String[] {"client", "--username", "Alex", "--gameDir", gameDir.toString()}));
+        }
+    }
+
+    interface Action {
+        void run() throws Exception;
+    }
+
+    static String log(Action action) throws Exception {
+        PrintStream original = System.err;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(captured, true));
+        try {
+            action.run();
+        } finally {
+            System.setErr(original);
+        }
+        return captured.toString();
+    }
+
+    static WWContainerBlockEntity place(Level level, BlockEntry<WWContainerBlock> block, Direction facing) {
+        var state = block.get().m_49966_().m_61124_(WWContainerBlock.FACING, facing);
+        level.m_7731_(POS, state, 3);
+        block.get().m_6402_(level, POS, state, null, block.asStack());
+        return (WWContainerBlockEntity) level.m_7702_(POS);
+    }
+
+    static void wheels(WWContainerBlockEntity be, int slot, BlockEntry<?> wheel, int count) {
+        be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow().insertItem(slot, new ItemStack(wheel, count), false);
+    }
+
+    static int fill(WWContainerBlockEntity be, Fluid fluid, int amount) {
+        var tank = be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).resolve().orElseThrow();
+        return fluid == null ? tank.drain(amount, FluidAction.EXECUTE).getAmount() : tank.fill(new FluidStack(fluid, amount), FluidAction.EXECUTE);
+    }
+
+    static InteractionResult use(WWContainerBlockEntity be, Player player) {
+        return be.m_58900_().m_60734_().m_6227_(be.m_58900_(), player.m_9236_(), POS, player, InteractionHand.MAIN_HAND, null);
+    }
+
+    @Test
+    void clientRunRegistersAndLogsInOrder() {
+        assertNotNull(ModBlock.NETHERITE_WW_CONTAINER.m_5456_());
+        assertNotNull(ModBlockEntity.WW_CONTAINER.get().m_155264_(POS, ModBlock.WW_CONTAINER.get().m_49966_()));
+        assertNotNull(ModMenu.WW_CONTAINER.get());
+        int last = -1;
+        for (String line : List.of("loaded for waterwheelimmortal", "logCreateDependencies=true", "setup active", "Registrate are available",
+                "MINECRAFT NAME >> Alex", "render scaffold", "server starting")) {
+            assertTrue(bootLog.indexOf(line) > last, line);
+            last = bootLog.indexOf(line);
+        }
+    }
+
+    @Test
+    void serverLoadsNoClientClassAndHonoursConfigFalse(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("config"));
+        Files.writeString(dir.resolve("config/waterwheelimmortal-common.toml"), "logCreateDependencies = false");
+        Process server = new ProcessBuilder("java", "-verbose:class", "-cp", System.getProperty("java.class.path"),
+                StandInLauncher.class.getName(), "server", "--gameDir", dir.toString()).redirectErrorStream(true).start();
+        String out = new String(server.getInputStream().readAllBytes());
+        assertTrue(server.waitFor() == 0 && out.contains("logCreateDependencies=false") && out.contains("server starting"), out);
+        assertFalse(out.contains("are available") || out.contains("Client ") || out.contains("Screen ") || out.contains("Renderer "), out);
+    }
+
+    @Test
+    void configIsWrittenAndOtherModsAreIgnored() throws Exception {
+        String toml = Files.readString(gameDir.resolve("config/waterwheelimmortal-common.toml"));
+        assertTrue(toml.contains("# Log that Create, Ponder") && toml.contains("logCreateDependencies = true"), toml);
+        var other = new ModConfig(ModConfig.Type.COMMON, ModLoadingContext.get().configs.get(0).getSpec(), "othermod");
+        assertEquals("", log(() -> ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(other))));
+    }
+
+    @Test
+    void clientSetupPreparesCogwheelAndScreen() {
+        assertEquals("waterwheelimmortal:block/cogwheel", AllPartialModels.COGWHEEL.modelLocation().toString());
+        assertNotNull(MenuScreens.getScreenFactory(ModMenu.WW_CONTAINER.get()));
+    }
+
+    @Test
+    void creativeTabListsTheContainersInOrder() {
+        var tab = ModCreativeModeTabs.MAIN_TAB.get();
+        assertEquals(List.of("Waterwheel Immortal", ModBlock.WW_CONTAINER.m_5456_()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
+        assertEquals(List.of(ModBlock.WW_CONTAINER.m_5456_(), ModBlock.COPPER_WW_CONTAINER.m_5456_(), ModBlock.IRON_WW_CONTAINER.m_5456_(), ModBlock.GOLD_WW_CONTAINER.m_5456_(),
+                ModBlock.DIAMOND_WW_CONTAINER.m_5456_(), ModBlock.NETHERITE_WW_CONTAINER.m_5456_()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+    }
+
+    @Test
+    void itemTooltipNamesTierAndSpeed() {
+        List<Component> tooltip = new ArrayList<>();
+        var item = ModBlock.COPPER_WW_CONTAINER.m_5456_();
+        item.m_7373_(null, null, tooltip, null);
+        TooltipModifier.REGISTRY.get(item).modify(tooltip);
+        assertEquals(List.of("Copper", "Generator Speed: 8 RPM"), tooltip.stream().map(Component::getString).toList());
+    }
+
+    @Test
+    void placingGivesTheBlocksTier() {
+        var be = place(level, ModBlock.DIAMOND_WW_CONTAINER, Direction.NORTH);
+        assertEquals(List.of(QualityTier.DIAMOND, 5), List.of(be.getQualityTier(), be.getItemHandler().getSlots()));
+        assertEquals(List.of(QualityTier.IRON, QualityTier.WOOD, QualityTier.WOOD), List.of(QualityTier.fromName("iron"), QualityTier.fromName(""), QualityTier.fromName("obsidian")));
+    }
+
+    @Test
+    void onlyWaterWheelsGoInAndLargeOnesCountTwice() {
+        var be = place(level, ModBlock.COPPER_WW_CONTAINER, Direction.NORTH);
+        assertFalse(be.getItemHandler().isItemValid(0, new ItemStack(Blocks.f_50087_)));
+        wheels(be, 0, AllBlocks.WATER_WHEEL, 3);
+        wheels(be, 1, AllBlocks.LARGE_WATER_WHEEL, 2);
+        assertEquals(7, be.getWWCount());
+    }
+
+    @Test
+    void wheelsAndFluidGenerateUntilDrained() {
+        var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
+        fill(be, Fluids.f_76193_, 1000);
+        assertEquals(List.of(0f, 0f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
+        wheels(be, 0, AllBlocks.WATER_WHEEL, 2);
+        wheels(be, 1, AllBlocks.LARGE_WATER_WHEEL, 1);
+        assertEquals(List.of(4f, 128f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
+        fill(be, null, 5000);
+        assertEquals(List.of(0f, 0f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
+        assertEquals(4000, fill(be, Fluids.f_76195_, 5000));
+    }
+
+    @Test
+    void fewerSlotsDropTheRestOnTheServerOnly() {
+        for (Level side : List.of(level, new Level(true))) {
+            var be = place(side, ModBlock.NETHERITE_WW_CONTAINER, Direction.NORTH);
+            for (int slot = 0; slot < 6; slot++) {
+                wheels(be, slot, AllBlocks.WATER_WHEEL, slot + 1);
+            }
+            be.setQualityTier(QualityTier.COPPER);
+            be.setQualityTier(QualityTier.DIAMOND);
+            assertEquals(List.of(5, 3), List.of(be.getItemHandler().getSlots(), be.getWWCount()));
+        }
+        assertEquals(List.of(3, 4, 5, 6), level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41613_()).toList());
+    }
+
+    @Test
+    void tierWheelsAndFluidSurviveSaveAndLoad() {
+        var be = place(level, ModBlock.GOLD_WW_CONTAINER, Direction.NORTH);
+        wheels(be, 3, AllBlocks.LARGE_WATER_WHEEL, 2);
+        fill(be, Fluids.f_76195_, 3000);
+        var loaded = new WWContainerBlockEntity(ModBlockEntity.WW_CONTAINER.get(), POS, be.m_58900_());
+        loaded.m_142466_(be.m_187482_());
+        assertEquals(List.of(QualityTier.GOLD, 4, Fluids.f_76195_), List.of(loaded.getQualityTier(), loaded.getWWCount(), loaded.getFluidStack().getFluid()));
+        assertSame(loaded.getItemHandler(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get());
+        assertEquals(3000, fill(loaded, null, 4000));
+    }
+
+    @Test
+    void usingOpensMenuAndScreen() {
+        var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
+        var player = new ServerPlayer(level);
+        player.m_6034_(4.5, 64.5, 11.5);
+        assertEquals(InteractionResult.CONSUME, use(be, player));
+        var menu = (WWContainerMenu) player.f_36096_;
+        var screen = (WWContainerScreen) Minecraft.m_91087_().f_91080_;
+        var client = screen.m_6262_();
+        assertNotSame(menu, client);
+        assertEquals(List.of(POS, QualityTier.IRON, 39, "Iron Waterwheel Container"),
+                List.of(client.getBlockPos(), client.getQualityTier(), client.f_38839_.size(), screen.m_96636_().getString()));
+        player.m_150109_().m_6836_(0, new ItemStack(AllBlocks.WATER_WHEEL, 5));
+        player.m_150109_().m_6836_(1, new ItemStack(Blocks.f_50087_, 5));
+        assertTrue(menu.m_7648_(player, 31).m_41619_());
+        menu.m_7648_(player, 30);
+        assertEquals(5, be.getWWCount());
+        menu.m_7648_(player, 0);
+        assertEquals(List.of(0, 5), List.of(be.getWWCount(), player.m_150109_().m_8020_(8).m_41613_()));
+        assertTrue(menu.m_6875_(player));
+        player.m_6034_(4.5, 64.5, 13.5);
+        assertFalse(menu.m_6875_(player));
+        player.m_6034_(4.5, 64.5, 4.5);
+        level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+        assertFalse(menu.m_6875_(player));
+        Level clientLevel = new Level(true);
+        assertEquals(InteractionResult.SUCCESS, use(place(clientLevel, ModBlock.IRON_WW_CONTAINER, Direction.NORTH), new Player(clientLevel)));
+        assertSame(screen, Minecraft.m_91087_().f_91080_);
+    }
+
+    @Test
+    void screenDrawsPanelFramesAndGauge() {
+        var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
+        use(be, new ServerPlayer(level));
+        var screen = (WWContainerScreen) Minecraft.m_91087_().f_91080_;
+        List<String> tooltip = new ArrayList<>();
+        var image = draw(screen, tooltip);
+        assertEquals(0xFF1F1712, image.getRGB(121, 39));
+        screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
+        fill(be, Fluids.f_76193_, 2000);
+        var water = draw(screen, tooltip);
+        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF3964BB), List.of(image.getRGB(290, 93), water.getRGB(290, 79), water.getRGB(290, 80)));
+        fill(be, null, 4000);
+        fill(be, Fluids.f_76195_, 1);
+        var lava = draw(screen, tooltip);
+        assertEquals(List.of(0xFF241C17, 0xFFD35B05), List.of(lava.getRGB(290, 93), lava.getRGB(290, 94)));
+        assertEquals(List.of("Empty", "block.minecraft.water", "2000 / 4000 mB", "block.minecraft.lava", "1 / 4000 mB"), tooltip);
+    }
+
+    static BufferedImage draw(WWContainerScreen screen, List<String> tooltip) {
+        var image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
+        screen.m_88315_(new GuiGraphics(image) {
+            @Override
+            public void m_280666_(Font font, List<Component> lines, int x, int y) {
+                lines.forEach(line -> tooltip.add(line.getString()));
+            }
+        }, 290, 70, 0);
+        return image;
+    }
+
+    @Test
+    void goggleTooltipShowsStoredFluid() {
+        var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
+        List<Component> tooltip = new ArrayList<>();
+        assertTrue(be.addToGoggleTooltip(tooltip, false));
+        fill(be, Fluids.f_76193_, 250);
+        be.addToGoggleTooltip(tooltip, false);
+        assertEquals(List.of("Stored Fluid", "Empty", "Stored Fluid", "block.minecraft.water", "250 / 4000 mB"), tooltip.stream().map(Component::getString).toList());
+    }
+
+    @Test
+    void rendererTurnsTheCogwheelWithTheSpeed() {
+        var be = place(level, ModBlock.WW_CONTAINER, Direction.EAST);
+        var renderer = (BlockEntityRenderer<WWContainerBlockEntity>) StandInLauncher.RENDERERS.get(ModBlockEntity.WW_CONTAINER.get());
+        var buffers = new MultiBufferSource();
+        renderer.m_6922_(be, 10, null, buffers, 0, 0);
+        wheels(be, 0, AllBlocks.WATER_WHEEL, 1);
+        fill(be, Fluids.f_76193_, 1000);
+        renderer.m_6922_(be, 10, null, buffers, 0, 0);
+        assertEquals(List.of(new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 0),
+                new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 12)), buffers.drawn);
+    }
+
+    @Test
+    void dataGenerationWritesLangTagsRecipesAndLoot(@TempDir Path out) throws Exception {
+        StandInLauncher.gatherData(out);
+        for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:下界合金", "assets/waterwheelimmortal/lang/en_us:Netherite Waterwheel",
+                "data/minecraft/tags/items/mineable/pickaxe:netherite_ww", "data/create/tags/blocks/brittle:netherite_ww", "data/create/tags/items/wrench_pickup:netherite_ww",
+                "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww", "data/waterwheelimmortal/loot_tables/blocks/netherite_ww_container:survives_explosion")) {
+            assertTrue(Files.readString(out.resolve(file.split(":")[0] + ".json")).contains(file.split(":")[1]), file);
+        }
+        assertEquals(List.of(6, 6), List.of(out.resolve("data/waterwheelimmortal/recipes").toFile().list().length, out.resolve("data/waterwheelimmortal/loot_tables/blocks").toFile().list().length));
+        assertThrows(IllegalStateException.class, () -> new ModBlockLootSubProvider() {
+            @Override
+            protected void m_245660_() {
+            }
+        }.m_245126_((id, table) -> { }));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DataProvider: writes JSON as vanilla lays it out.
+package net.minecraft.data;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+
+public interface DataProvider {
+    void run() throws IOException;
+
+    static void m_253162_(JsonElement json, Path path) throws IOException {
+        Files.createDirectories(path.getParent());
+        Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+    }
+}

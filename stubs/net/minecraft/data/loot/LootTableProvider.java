@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's LootTableProvider.
+package net.minecraft.data.loot;
+
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+
+public class LootTableProvider implements DataProvider {
+    private final PackOutput output;
+    private final List<SubProviderEntry> subProviders;
+
+    public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
+        this.output = output;
+        this.subProviders = subProviders;
+    }
+
+    public void run() throws IOException {
+        Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
+        for (SubProviderEntry entry : subProviders) {
+            entry.provider().get().m_245126_((id, table) -> {
+                table.addProperty("type", entry.paramSet());
+                tables.put(id, table);
+            });
+        }
+        for (Map.Entry<ResourceLocation, JsonObject> table : tables.entrySet()) {
+            DataProvider.m_253162_(table.getValue(), output.json("data", "loot_tables", table.getKey()));
+        }
+    }
+
+    public record SubProviderEntry(Supplier<? extends BlockLootSubProvider> provider, String paramSet) {}
+}

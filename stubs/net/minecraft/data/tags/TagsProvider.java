@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's TagsProvider.
+package net.minecraft.data.tags;
+
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+
+public abstract class TagsProvider<T> implements DataProvider {
+    private final PackOutput output;
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+    private final Map<TagKey<T>, List<T>> builders = new LinkedHashMap<>();
+    private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
+
+    protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        this.output = output;
+        this.registryKey = registryKey;
+        this.lookupProvider = lookupProvider;
+    }
+
+    protected abstract void m_6577_(HolderLookup.Provider provider);
+    protected TagAppender<T> m_206424_(TagKey<T> tag) { return builders.computeIfAbsent(tag, t -> new ArrayList<>())::add; }
+    public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }
+
+    public void run() throws IOException {
+        m_6577_(lookupProvider.join());
+        for (Map.Entry<TagKey<T>, List<T>> tag : builders.entrySet()) {
+            JsonObject json = new JsonObject();
+            json.add("values", new Gson().toJsonTree(tag.getValue().stream().map(v -> BuiltInRegistries.of(registryKey).m_7981_(v).toString()).toList()));
+            DataProvider.m_253162_(json, output.json("data", "tags/" + registryKey.m_135782_().m_135815_() + "s", tag.getKey().f_203868_()));
+        }
+        contents.complete(tag -> builders.getOrDefault(tag, List.of()));
+    }
+
+    public interface TagLookup<T> extends Function<TagKey<T>, List<T>> {}
+
+    public interface TagAppender<T> {
+        boolean add(T value);
+
+        default TagAppender<T> m_255179_(T... values) {
+            Arrays.stream(values).forEach(this::add);
+            return this;
+        }
+    }
+}

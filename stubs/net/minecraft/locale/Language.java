@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Language.
+package net.minecraft.locale;
+
+import java.util.*;
+
+public class Language {
+    public static final Map<String, String> TRANSLATIONS = new HashMap<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Inventory implements Container {
+    public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+    public final Player f_35978_;
+    public Inventory(Player player) { this.f_35978_ = player; }
+    public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+    public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+import java.util.function.*;
+
+public class LazyOptional<T> {
+    private Supplier<T> supplier;
+    private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+    public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+    public Optional<T> resolve() { return Optional.ofNullable(supplier).map(Supplier::get); }
+    public void invalidate() { supplier = null; }
+}

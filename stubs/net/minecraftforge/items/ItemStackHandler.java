@@ -1,0 +1,45 @@
+// Stand-in for Forge's ItemStackHandler.
+package net.minecraftforge.items;
+
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+
+public class ItemStackHandler implements IItemHandler {
+    protected List<ItemStack> stacks;
+    public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+    public int getSlots() { return stacks.size(); }
+    public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+
+    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+        ItemStack existing = stacks.get(slot);
+        if (stack.m_41619_() || !isItemValid(slot, stack) || !existing.m_41619_() && !ItemStack.m_150942_(stack, existing)) { return stack; }
+        int accepted = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_());
+        if (accepted <= 0) { return stack; }
+        if (!simulate) { stacks.set(slot, stack.m_255036_(existing.m_41613_() + accepted)); onContentsChanged(slot); }
+        return stack.m_255036_(stack.m_41613_() - accepted);
+    }
+
+
+    public int getSlotLimit(int slot) { return 64; }
+    public boolean isItemValid(int slot, ItemStack stack) { return true; }
+
+    public CompoundTag serializeNBT() {
+        CompoundTag tag = new CompoundTag();
+        tag.m_128405_("Size", stacks.size());
+        for (int slot = 0; slot < stacks.size(); slot++) {
+            if (!stacks.get(slot).m_41619_()) { tag.m_128365_("Slot" + slot, stacks.get(slot).m_41739_(new CompoundTag())); }
+        }
+        return tag;
+    }
+
+    public void deserializeNBT(CompoundTag tag) {
+        stacks = new ArrayList<>(Collections.nCopies(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size(), ItemStack.f_41583_));
+        for (int slot = 0; slot < stacks.size(); slot++) {
+            if (tag.m_128441_("Slot" + slot)) { stacks.set(slot, ItemStack.m_41712_(tag.m_128469_("Slot" + slot))); }
+        }
+    }
+
+    protected void onContentsChanged(int slot) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+
+public class ForgeRegistries {
+    public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = Registries.f_256798_;
+}
