@@ -9,15 +9,11 @@ public record DataGenerator(PackOutput getPackOutput, List<DataProvider> provide
     public DataGenerator(Path output) { this(new PackOutput(output), new ArrayList<>()); }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) {
-            providers.add(provider);
-        }
+        if (run) { providers.add(provider); }
         return provider;
     }
 
     public void run() throws IOException {
-        for (DataProvider provider : providers) {
-            provider.run();
-        }
+        for (DataProvider provider : providers) { provider.run(); }
     }
 }

@@ -15,11 +15,7 @@ public class FriendlyByteBuf {
         return new BlockPos(data.getInt(readerIndex - 12), data.getInt(readerIndex - 8), data.getInt(readerIndex - 4));
     }
 
-    public FriendlyByteBuf m_130070_(String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        data.putInt(bytes.length).put(bytes);
-        return this;
-    }
+    public FriendlyByteBuf m_130070_(String text) { byte[] bytes = text.getBytes(StandardCharsets.UTF_8); data.putInt(bytes.length).put(bytes); return this; }
 
     public String m_130277_() {
         int length = data.getInt(readerIndex);

@@ -7,10 +7,7 @@ import java.util.*;
 public record ForgeConfigSpec(List<BooleanValue> values) {
     public void setConfig(CommentedConfig config) {
         for (BooleanValue value : values) {
-            if (!(config.get(value.path) instanceof Boolean)) {
-                config.set(value.path, value.defaultValue);
-                config.setComment(value.path, " " + value.comment);
-            }
+            if (!(config.get(value.path) instanceof Boolean)) { config.set(value.path, value.defaultValue); config.setComment(value.path, " " + value.comment); }
             value.value = config.get(value.path);
         }
     }
@@ -18,13 +15,9 @@ public record ForgeConfigSpec(List<BooleanValue> values) {
     public static class Builder {
         private final List<BooleanValue> values = new ArrayList<>();
         private String comment;
+
         public Builder comment(String comment) { this.comment = comment; return this; }
-
-        public BooleanValue define(String path, boolean defaultValue) {
-            values.add(new BooleanValue(path, comment, defaultValue));
-            return values.get(values.size() - 1);
-        }
-
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(path, comment, defaultValue, values); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(List.copyOf(values)); }
     }
 
@@ -33,10 +26,11 @@ public record ForgeConfigSpec(List<BooleanValue> values) {
         private final boolean defaultValue;
         private Boolean value;
 
-        BooleanValue(String path, String comment, boolean defaultValue) {
+        BooleanValue(String path, String comment, boolean defaultValue, List<BooleanValue> spec) {
             this.path = path;
             this.comment = comment;
             this.defaultValue = defaultValue;
+            spec.add(this);
         }
 
         public Boolean get() { return value; }

@@ -12,14 +12,9 @@ public class DeferredRegister<T> {
     private final String modId;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modId) {
-        this.registry = registry;
-        this.modId = modId;
-    }
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modId) { this.registry = registry; this.modId = modId; }
 
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String modId) {
-        return new DeferredRegister<>(registry, modId);
-    }
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String modId) { return new DeferredRegister<>(registry, modId); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modId, name);
@@ -27,11 +22,7 @@ public class DeferredRegister<T> {
         return RegistryObject.create(id, registry, modId);
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::onRegister);
-    }
+    public void register(IEventBus bus) { bus.addListener(this::onRegister); }
 
-    private void onRegister(RegisterEvent event) {
-        entries.forEach((id, supplier) -> event.register(registry, id, supplier::get));
-    }
+    private void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> event.register(registry, id, supplier::get)); }
 }

@@ -13,9 +13,7 @@ public record RegistryObject<T>(ResourceLocation id, ResourceKey<?> registry) im
 
     public T get() {
         T value = BuiltInRegistries.<T>of(registry).m_7745_(id);
-        if (value == null) {
-            throw new IllegalStateException("Registry Object not present: " + id);
-        }
+        if (value == null) { throw new IllegalStateException("Registry Object not present: " + id); }
         return value;
     }
 }

@@ -20,17 +20,13 @@ public class BlockEntityBuilder<T extends BlockEntity, P> {
     private Supplier<? extends Block>[] validBlocks;
     private BlockEntityEntry<T> entry;
 
-    public BlockEntityBuilder(CreateRegistrate owner, String name, BlockEntityFactory<T> factory) {
-        this.owner = owner;
-        this.name = name;
-        this.factory = factory;
-    }
+    public BlockEntityBuilder(CreateRegistrate owner, String name, BlockEntityFactory<T> factory) { this.owner = owner; this.name = name; this.factory = factory; }
 
     @SafeVarargs
     public final BlockEntityBuilder<T, P> validBlocks(Supplier<? extends Block>... validBlocks) { this.validBlocks = validBlocks; return this; }
 
     public BlockEntityBuilder<T, P> renderer(Supplier<Function<BlockEntityRendererProvider.Context, BlockEntityRenderer<? super T>>> renderer) {
-        owner.clientSetup.add(() -> BlockEntityRenderers.m_173590_(entry.get(), context -> (BlockEntityRenderer<T>) renderer.get().apply(context)));
+        CreateRegistrate.RENDERERS.put(() -> entry.get(), renderer);
         return this;
     }
 

@@ -30,13 +30,9 @@ public abstract class BlockLootSubProvider {
         m_245660_();
         for (Block block : getKnownBlocks()) {
             JsonObject table = tables.remove(lootTable(block));
-            if (table == null) {
-                throw new IllegalStateException("Missing loottable '" + lootTable(block) + "'");
-            }
+            if (table == null) { throw new IllegalStateException("Missing loottable '" + lootTable(block) + "'"); }
             output.accept(lootTable(block), table);
         }
-        if (!tables.isEmpty()) {
-            throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet());
-        }
+        if (!tables.isEmpty()) { throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet()); }
     }
 }

@@ -44,9 +44,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     public interface TagAppender<T> {
         boolean add(T value);
 
-        default TagAppender<T> m_255179_(T... values) {
-            Arrays.stream(values).forEach(this::add);
-            return this;
-        }
+        default TagAppender<T> m_255179_(T... values) { Arrays.stream(values).forEach(this::add); return this; }
     }
 }

@@ -27,11 +27,7 @@ public abstract class AbstractContainerMenu {
                     target.m_41764_(target.m_41613_() + amount);
                     slot.m_6654_();
                     moved = true;
-                } else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) {
-                    slot.m_5852_(stack.m_41620_(max));
-                    slot.m_6654_();
-                    return true;
-                }
+                } else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) { slot.m_5852_(stack.m_41620_(max)); slot.m_6654_(); return true; }
             }
         }
         return moved;

@@ -35,5 +35,4 @@ public class ItemStack {
     public ItemStack m_41777_() { return m_255036_(count); }
     public ItemStack m_255036_(int count) { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
     public ItemStack m_41620_(int amount) { ItemStack split = m_255036_(Math.min(amount, m_41613_())); m_41774_(split.m_41613_()); return split; }
-    public Component m_41786_() { return Component.m_237115_(item.m_5524_()); }
 }

@@ -5,6 +5,7 @@ import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
 import com.google.gson.*;
+import com.simibubi.create.foundation.data.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -33,27 +34,21 @@ public class StandInLauncher {
 
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new HashMap<>(Map.of("--username", "Dev", "--gameDir", "run", "--output", "run/generated"));
-        for (int i = 1; i + 1 < args.length; i += 2) {
-            options.put(args[i], args[i + 1]);
-        }
+        for (int i = 1; i + 1 < args.length; i += 2) { options.put(args[i], args[i + 1]); }
         String mode = args[0], dist = mode.equals("server") ? "DEDICATED_SERVER" : "CLIENT";
         gameDir = Path.of(options.get("--gameDir"));
         for (String bootstrap : List.of("net.minecraft.world.item.Items", "net.minecraft.world.level.material.Fluids", "com.simibubi.create.AllBlocks")) {
             Class.forName(bootstrap);
         }
         ModLoadingContext context = ModLoadingContext.get();
-        ClassLoader loader = StandInLauncher.class.getClassLoader();
-        Path classes = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-        List<Config> mods = new TomlParser().parse(classes.resolve("META-INF/mods.toml"), FileNotFoundAction.THROW_ERROR).get("mods");
-        context.modId = mods.get(0).get("modId");
-        // Forge reads the annotations without loading the classes; a subscriber names its dist and bus as enum constants.
+        Path classes = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        context.modId = new TomlParser().parse(classes.resolve("META-INF/mods.toml"), FileNotFoundAction.THROW_ERROR).<List<Config>>get("mods").get(0).get("modId");
+        // Like Forge, read the annotations without loading the classes: a subscriber names its dist and bus as enum constants.
         String modClass = null, annotation = "L" + Mod.class.getName().replace('.', '/');
         for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-            String bytes = new String(Files.readAllBytes(file), "ISO-8859-1");
-            String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-            if (bytes.contains(annotation + ";")) {
-                modClass = name;
-            }
+            String bytes = new String(Files.readAllBytes(file), "ISO-8859-1"), name = classes.relativize(file).toString().replace('/', '.');
+            name = name.substring(0, name.length() - 6);
+            modClass = bytes.contains(annotation + ";") ? name : modClass;
             boolean otherDist = !bytes.contains(constant(dist)) && bytes.contains(constant(dist.equals("CLIENT") ? "DEDICATED_SERVER" : "CLIENT"));
             if (bytes.contains(annotation + "$EventBusSubscriber;") && !otherDist) {
                 (bytes.contains(constant("MOD")) ? context.modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
@@ -61,31 +56,25 @@ public class StandInLauncher {
         }
         LOGGER.info("Constructing {} for {} in {} mode", modClass, context.modId, mode);
         Class.forName(modClass).getConstructor().newInstance();
-        for (Registry<?> registry : BuiltInRegistries.f_257047_) {
-            context.modBus.post(new RegisterEvent(registry));
-        }
+        for (Registry<?> registry : BuiltInRegistries.f_257047_) { context.modBus.post(new RegisterEvent(registry)); }
         loadConfigs();
         context.modBus.post(new FMLCommonSetupEvent());
         if (mode.equals("client")) {
             new Minecraft(new User(options.get("--username")));
-            InputStream lang = loader.getResourceAsStream("assets/" + context.modId + "/lang/en_us.json");
-            Language.TRANSLATIONS.putAll(new Gson().fromJson(new InputStreamReader(lang, "UTF-8"), Map.class));
+            Reader lang = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/assets/" + context.modId + "/lang/en_us.json"), "UTF-8");
+            Language.TRANSLATIONS.putAll(new Gson().fromJson(lang, Map.class));
             FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
             context.modBus.post(clientSetup);
             clientSetup.work.forEach(Runnable::run);
-            RENDERERS.putAll(BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()));
+            CreateRegistrate.RENDERERS.forEach((type, renderer) -> RENDERERS.put(type.get(), (BlockEntityRenderer<?>) renderer.get().apply(new BlockEntityRendererProvider.Context())));
         }
         if (mode.equals("data")) {
             gatherData(Path.of(options.get("--output")));
-        } else {
-            MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
-        }
+        } else { MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()); }
         LOGGER.info("Finished the {} run", mode);
     }
 
-    private static String constant(String value) {
-        return "\u0001\u0000" + (char) value.length() + value;
-    }
+    private static String constant(String value) { return "\1\0" + (char) value.length() + value; }
 
     public static void loadConfigs() throws IOException {
         for (ModConfig config : ModLoadingContext.get().configs) {
@@ -96,7 +85,6 @@ public class StandInLauncher {
                 config.getSpec().setConfig(toml);
                 toml.save();
             }
-            LOGGER.info("Loaded config {}", file);
             ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(config));
         }
     }
@@ -105,6 +93,5 @@ public class StandInLauncher {
         DataGenerator generator = new DataGenerator(output);
         ModLoadingContext.get().modBus.post(new GatherDataEvent(generator));
         generator.run();
-        LOGGER.info("Generated data into {}", output);
     }
 }

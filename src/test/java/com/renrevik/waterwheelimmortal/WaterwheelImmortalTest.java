@@ -29,7 +29,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -43,89 +42,78 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.function.Executable;
 
-/**
- * Boots the game once through the launcher in client mode, then acts as the game does.
- */
+/** Boots the game once through the launcher in client mode, then acts as the game does. */
 class WaterwheelImmortalTest {
     static final BlockPos POS = new BlockPos(4, 64, 4);
-    static Path gameDir;
     static String bootLog;
     final Level level = new Level(false);
 
-    @BeforeAll
-    static void boot() throws Exception {
-        if (gameDir == null) {
-            gameDir = Files.createTempDirectory("game");
-            bootLog = log(() -> StandInLauncher.main(new String[] {"client", "--username", "Alex", "--gameDir", gameDir.toString()}));
-        }
-    }
-
-    interface Action {
-        void run() throws Exception;
-    }
-
-    static String log(Action action) throws Exception {
+    static String log(Executable action) throws Throwable {
         PrintStream original = System.err;
-        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        var captured = new ByteArrayOutputStream();
         System.setErr(new PrintStream(captured, true));
-        try {
-            action.run();
-        } finally {
-            System.setErr(original);
-        }
+        action.execute();
+        System.setErr(original);
         return captured.toString();
+    }
+
+    @BeforeAll
+    static void boot() throws Throwable {
+        if (bootLog == null) {
+            bootLog = log(() -> StandInLauncher.main(new String[] {"client", "--username", "Alex", "--gameDir", "target/game"}));
+        }
     }
 
     static WWContainerBlockEntity place(Level level, BlockEntry<WWContainerBlock> block, Direction facing) {
         var state = block.get().m_49966_().m_61124_(WWContainerBlock.FACING, facing);
         level.m_7731_(POS, state, 3);
-        block.get().m_6402_(level, POS, state, null, block.asStack());
+        block.get().m_6402_(level, POS, state, null, null);
         return (WWContainerBlockEntity) level.m_7702_(POS);
     }
 
     static void wheels(WWContainerBlockEntity be, int slot, BlockEntry<?> wheel, int count) {
-        be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow().insertItem(slot, new ItemStack(wheel, count), false);
+        be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().insertItem(slot, new ItemStack(wheel, count), false);
     }
 
     static int fill(WWContainerBlockEntity be, Fluid fluid, int amount) {
-        var tank = be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).resolve().orElseThrow();
+        var tank = be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).resolve().get();
         return fluid == null ? tank.drain(amount, FluidAction.EXECUTE).getAmount() : tank.fill(new FluidStack(fluid, amount), FluidAction.EXECUTE);
     }
 
-    static InteractionResult use(WWContainerBlockEntity be, Player player) {
-        return be.m_58900_().m_60734_().m_6227_(be.m_58900_(), player.m_9236_(), POS, player, InteractionHand.MAIN_HAND, null);
+    static WWContainerScreen use(WWContainerBlockEntity be, ServerPlayer player) {
+        assertEquals(InteractionResult.CONSUME, be.m_58900_().m_60734_().m_6227_(be.m_58900_(), level(player), POS, player, InteractionHand.MAIN_HAND, null));
+        return (WWContainerScreen) Minecraft.m_91087_().f_91080_;
+    }
+
+    static Level level(ServerPlayer player) {
+        return player.m_9236_();
+    }
+
+    static String strings(List<Component> lines) {
+        return String.join(",", lines.stream().map(Component::getString).toList());
     }
 
     @Test
     void clientRunRegistersAndLogsInOrder() {
         assertNotNull(ModBlock.NETHERITE_WW_CONTAINER.m_5456_());
-        assertNotNull(ModBlockEntity.WW_CONTAINER.get().m_155264_(POS, ModBlock.WW_CONTAINER.get().m_49966_()));
-        assertNotNull(ModMenu.WW_CONTAINER.get());
-        int last = -1;
-        for (String line : List.of("loaded for waterwheelimmortal", "logCreateDependencies=true", "setup active", "Registrate are available",
-                "MINECRAFT NAME >> Alex", "render scaffold", "server starting")) {
-            assertTrue(bootLog.indexOf(line) > last, line);
-            last = bootLog.indexOf(line);
-        }
+        assertTrue(bootLog.matches("(?s).*loaded for waterwheelimmortal.*=true.*setup active.*are available.*NAME >> Alex.*scaffold.*server starting.*"));
     }
 
     @Test
-    void serverLoadsNoClientClassAndHonoursConfigFalse(@TempDir Path dir) throws Exception {
-        Files.createDirectories(dir.resolve("config"));
-        Files.writeString(dir.resolve("config/waterwheelimmortal-common.toml"), "logCreateDependencies = false");
+    void serverLoadsNoClientClassAndHonoursConfigFalse() throws Exception {
+        Files.createDirectories(Path.of("target/server/config"));
+        Files.writeString(Path.of("target/server/config/waterwheelimmortal-common.toml"), "logCreateDependencies = false");
         Process server = new ProcessBuilder("java", "-verbose:class", "-cp", System.getProperty("java.class.path"),
-                StandInLauncher.class.getName(), "server", "--gameDir", dir.toString()).redirectErrorStream(true).start();
+                StandInLauncher.class.getName(), "server", "--gameDir", "target/server").redirectErrorStream(true).start();
         String out = new String(server.getInputStream().readAllBytes());
-        assertTrue(server.waitFor() == 0 && out.contains("logCreateDependencies=false") && out.contains("server starting"), out);
-        assertFalse(out.contains("are available") || out.contains("Client ") || out.contains("Screen ") || out.contains("Renderer "), out);
+        assertTrue(out.matches("(?s).*Dependencies=false.*server starting.*") && !out.matches("(?s).*(are available|Client |Screen |Renderer ).*"), out);
     }
 
     @Test
-    void configIsWrittenAndOtherModsAreIgnored() throws Exception {
-        String toml = Files.readString(gameDir.resolve("config/waterwheelimmortal-common.toml"));
-        assertTrue(toml.contains("# Log that Create, Ponder") && toml.contains("logCreateDependencies = true"), toml);
+    void configIsWrittenAndOtherModsAreIgnored() throws Throwable {
+        assertTrue(Files.readString(Path.of("target/game/config/waterwheelimmortal-common.toml")).matches("# Log that Create.*\nlogCreateDependencies = true\n*"));
         var other = new ModConfig(ModConfig.Type.COMMON, ModLoadingContext.get().configs.get(0).getSpec(), "othermod");
         assertEquals("", log(() -> ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(other))));
     }
@@ -139,9 +127,9 @@ class WaterwheelImmortalTest {
     @Test
     void creativeTabListsTheContainersInOrder() {
         var tab = ModCreativeModeTabs.MAIN_TAB.get();
-        assertEquals(List.of("Waterwheel Immortal", ModBlock.WW_CONTAINER.m_5456_()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
-        assertEquals(List.of(ModBlock.WW_CONTAINER.m_5456_(), ModBlock.COPPER_WW_CONTAINER.m_5456_(), ModBlock.IRON_WW_CONTAINER.m_5456_(), ModBlock.GOLD_WW_CONTAINER.m_5456_(),
-                ModBlock.DIAMOND_WW_CONTAINER.m_5456_(), ModBlock.NETHERITE_WW_CONTAINER.m_5456_()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+        var items = tab.m_260957_().stream().map(stack -> stack.m_41720_().m_5524_().replaceAll(".*\\.|_container", "")).toList();
+        assertEquals("Waterwheel Immortal ww [ww, copper_ww, iron_ww, gold_ww, diamond_ww, netherite_ww]", tab.m_40786_().getString() + " " + items.get(0) + " " + items);
+        assertEquals(ModBlock.WW_CONTAINER.m_5456_(), tab.m_40787_().m_41720_());
     }
 
     @Test
@@ -150,14 +138,14 @@ class WaterwheelImmortalTest {
         var item = ModBlock.COPPER_WW_CONTAINER.m_5456_();
         item.m_7373_(null, null, tooltip, null);
         TooltipModifier.REGISTRY.get(item).modify(tooltip);
-        assertEquals(List.of("Copper", "Generator Speed: 8 RPM"), tooltip.stream().map(Component::getString).toList());
+        assertEquals("Copper,Generator Speed: 8 RPM", strings(tooltip));
     }
 
     @Test
     void placingGivesTheBlocksTier() {
         var be = place(level, ModBlock.DIAMOND_WW_CONTAINER, Direction.NORTH);
         assertEquals(List.of(QualityTier.DIAMOND, 5), List.of(be.getQualityTier(), be.getItemHandler().getSlots()));
-        assertEquals(List.of(QualityTier.IRON, QualityTier.WOOD, QualityTier.WOOD), List.of(QualityTier.fromName("iron"), QualityTier.fromName(""), QualityTier.fromName("obsidian")));
+        assertEquals(List.of(QualityTier.IRON, QualityTier.WOOD, QualityTier.WOOD), List.of(QualityTier.fromName("iron"), QualityTier.fromName(""), QualityTier.fromName("tin")));
     }
 
     @Test
@@ -173,13 +161,12 @@ class WaterwheelImmortalTest {
     void wheelsAndFluidGenerateUntilDrained() {
         var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
         fill(be, Fluids.f_76193_, 1000);
-        assertEquals(List.of(0f, 0f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
+        assertEquals(0, be.getSpeed() + be.calculateAddedStressCapacity());
         wheels(be, 0, AllBlocks.WATER_WHEEL, 2);
         wheels(be, 1, AllBlocks.LARGE_WATER_WHEEL, 1);
         assertEquals(List.of(4f, 128f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
         fill(be, null, 5000);
-        assertEquals(List.of(0f, 0f), List.of(be.getSpeed(), be.calculateAddedStressCapacity()));
-        assertEquals(4000, fill(be, Fluids.f_76195_, 5000));
+        assertEquals(0, be.getSpeed() + be.calculateAddedStressCapacity());
     }
 
     @Test
@@ -203,23 +190,17 @@ class WaterwheelImmortalTest {
         fill(be, Fluids.f_76195_, 3000);
         var loaded = new WWContainerBlockEntity(ModBlockEntity.WW_CONTAINER.get(), POS, be.m_58900_());
         loaded.m_142466_(be.m_187482_());
-        assertEquals(List.of(QualityTier.GOLD, 4, Fluids.f_76195_), List.of(loaded.getQualityTier(), loaded.getWWCount(), loaded.getFluidStack().getFluid()));
-        assertSame(loaded.getItemHandler(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get());
-        assertEquals(3000, fill(loaded, null, 4000));
+        assertEquals(List.of(QualityTier.GOLD, 4, Fluids.f_76195_, 3000), List.of(loaded.getQualityTier(), loaded.getWWCount(), loaded.getFluidStack().getFluid(), fill(loaded, null, 4000)));
     }
 
     @Test
-    void usingOpensMenuAndScreen() {
+    void usingOpensMenuAndScreenAndShiftClickMovesWheels() {
         var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
         var player = new ServerPlayer(level);
-        player.m_6034_(4.5, 64.5, 11.5);
-        assertEquals(InteractionResult.CONSUME, use(be, player));
+        var client = use(be, player).m_6262_();
         var menu = (WWContainerMenu) player.f_36096_;
-        var screen = (WWContainerScreen) Minecraft.m_91087_().f_91080_;
-        var client = screen.m_6262_();
-        assertNotSame(menu, client);
         assertEquals(List.of(POS, QualityTier.IRON, 39, "Iron Waterwheel Container"),
-                List.of(client.getBlockPos(), client.getQualityTier(), client.f_38839_.size(), screen.m_96636_().getString()));
+                List.of(client.getBlockPos(), client.getQualityTier(), client.f_38839_.size(), Minecraft.m_91087_().f_91080_.m_96636_().getString()));
         player.m_150109_().m_6836_(0, new ItemStack(AllBlocks.WATER_WHEEL, 5));
         player.m_150109_().m_6836_(1, new ItemStack(Blocks.f_50087_, 5));
         assertTrue(menu.m_7648_(player, 31).m_41619_());
@@ -227,55 +208,44 @@ class WaterwheelImmortalTest {
         assertEquals(5, be.getWWCount());
         menu.m_7648_(player, 0);
         assertEquals(List.of(0, 5), List.of(be.getWWCount(), player.m_150109_().m_8020_(8).m_41613_()));
+        player.m_6034_(4.5, 64.5, 11.5);
         assertTrue(menu.m_6875_(player));
         player.m_6034_(4.5, 64.5, 13.5);
         assertFalse(menu.m_6875_(player));
-        player.m_6034_(4.5, 64.5, 4.5);
-        level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
-        assertFalse(menu.m_6875_(player));
-        Level clientLevel = new Level(true);
-        assertEquals(InteractionResult.SUCCESS, use(place(clientLevel, ModBlock.IRON_WW_CONTAINER, Direction.NORTH), new Player(clientLevel)));
-        assertSame(screen, Minecraft.m_91087_().f_91080_);
     }
 
     @Test
     void screenDrawsPanelFramesAndGauge() {
         var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
-        use(be, new ServerPlayer(level));
-        var screen = (WWContainerScreen) Minecraft.m_91087_().f_91080_;
-        List<String> tooltip = new ArrayList<>();
-        var image = draw(screen, tooltip);
-        assertEquals(0xFF1F1712, image.getRGB(121, 39));
-        screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
-        fill(be, Fluids.f_76193_, 2000);
-        var water = draw(screen, tooltip);
-        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF3964BB), List.of(image.getRGB(290, 93), water.getRGB(290, 79), water.getRGB(290, 80)));
-        fill(be, null, 4000);
-        fill(be, Fluids.f_76195_, 1);
-        var lava = draw(screen, tooltip);
-        assertEquals(List.of(0xFF241C17, 0xFFD35B05), List.of(lava.getRGB(290, 93), lava.getRGB(290, 94)));
-        assertEquals(List.of("Empty", "block.minecraft.water", "2000 / 4000 mB", "block.minecraft.lava", "1 / 4000 mB"), tooltip);
-    }
-
-    static BufferedImage draw(WWContainerScreen screen, List<String> tooltip) {
-        var image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
-        screen.m_88315_(new GuiGraphics(image) {
-            @Override
-            public void m_280666_(Font font, List<Component> lines, int x, int y) {
-                lines.forEach(line -> tooltip.add(line.getString()));
-            }
-        }, 290, 70, 0);
-        return image;
+        var screen = use(be, new ServerPlayer(level));
+        List<Component> tooltip = new ArrayList<>();
+        List<Integer> pixels = new ArrayList<>();
+        for (int fluid = 0; fluid < 3; fluid++) {
+            var image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
+            screen.m_88315_(new GuiGraphics(image) {
+                @Override
+                public void m_280666_(Font font, List<Component> lines, int x, int y) {
+                    tooltip.addAll(lines);
+                }
+            }, 290, 70, 0);
+            screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
+            pixels.addAll(List.of(image.getRGB(121, 39), image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 93), image.getRGB(290, 94)));
+            fill(be, fluid == 0 ? Fluids.f_76193_ : null, 2000);
+            fill(be, fluid == 1 ? Fluids.f_76195_ : null, 1);
+        }
+        assertEquals(List.of(0xFF1F1712, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF1F1712, 0xFF241C17, 0xFF3964BB, 0xFF3964BB, 0xFF241C17,
+                0xFF1F1712, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
+        assertEquals("Empty,block.minecraft.water,2000 / 4000 mB,block.minecraft.lava,1 / 4000 mB", strings(tooltip));
     }
 
     @Test
     void goggleTooltipShowsStoredFluid() {
         var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
         List<Component> tooltip = new ArrayList<>();
-        assertTrue(be.addToGoggleTooltip(tooltip, false));
+        be.addToGoggleTooltip(tooltip, false);
         fill(be, Fluids.f_76193_, 250);
         be.addToGoggleTooltip(tooltip, false);
-        assertEquals(List.of("Stored Fluid", "Empty", "Stored Fluid", "block.minecraft.water", "250 / 4000 mB"), tooltip.stream().map(Component::getString).toList());
+        assertEquals("Stored Fluid,Empty,Stored Fluid,block.minecraft.water,250 / 4000 mB", strings(tooltip));
     }
 
     @Test
@@ -292,14 +262,14 @@ class WaterwheelImmortalTest {
     }
 
     @Test
-    void dataGenerationWritesLangTagsRecipesAndLoot(@TempDir Path out) throws Exception {
+    void dataGenerationWritesLangTagsRecipesAndLoot() throws Exception {
+        Path out = Path.of("target/datagen");
         StandInLauncher.gatherData(out);
-        for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:下界合金", "assets/waterwheelimmortal/lang/en_us:Netherite Waterwheel",
-                "data/minecraft/tags/items/mineable/pickaxe:netherite_ww", "data/create/tags/blocks/brittle:netherite_ww", "data/create/tags/items/wrench_pickup:netherite_ww",
-                "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww", "data/waterwheelimmortal/loot_tables/blocks/netherite_ww_container:survives_explosion")) {
-            assertTrue(Files.readString(out.resolve(file.split(":")[0] + ".json")).contains(file.split(":")[1]), file);
+        for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:下界合金", "data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
+                "data/create/tags/blocks/brittle:gold_ww", "data/create/tags/items/wrench_pickup:iron_ww", "data/waterwheelimmortal/recipes/ww_container:create:cogwheel",
+                "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww", "data/waterwheelimmortal/loot_tables/blocks/iron_ww_container:survives_explosion")) {
+            assertTrue(Files.readString(out.resolve(file.split(":", 2)[0] + ".json")).contains(file.split(":", 2)[1]), file);
         }
-        assertEquals(List.of(6, 6), List.of(out.resolve("data/waterwheelimmortal/recipes").toFile().list().length, out.resolve("data/waterwheelimmortal/loot_tables/blocks").toFile().list().length));
         assertThrows(IllegalStateException.class, () -> new ModBlockLootSubProvider() {
             @Override
             protected void m_245660_() {

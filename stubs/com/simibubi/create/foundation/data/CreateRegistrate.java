@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraftforge.registries.*;
 
 public class CreateRegistrate {
-    public final List<Runnable> clientSetup = new ArrayList<>();
+    public static final Map<Supplier<? extends BlockEntityType<?>>, Supplier<? extends Function<BlockEntityRendererProvider.Context, ?>>> RENDERERS = new HashMap<>();
     private final String modid;
     private final Map<ResourceKey<?>, DeferredRegister> registers = new HashMap<>();
     private Function<Item, TooltipModifier> tooltipModifierFactory = item -> null;
@@ -29,7 +29,6 @@ public class CreateRegistrate {
 
     public CreateRegistrate registerEventListeners(IEventBus bus) {
         List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256922_).forEach(key -> register(key).register(bus));
-        bus.addListener((FMLClientSetupEvent event) -> clientSetup.forEach(Runnable::run));
         return this;
     }
 
@@ -41,9 +40,7 @@ public class CreateRegistrate {
         return new BlockEntityBuilder<>(this, name, factory);
     }
 
-    private DeferredRegister register(ResourceKey<?> key) {
-        return registers.computeIfAbsent(key, k -> DeferredRegister.create((ResourceKey) k, modid));
-    }
+    private DeferredRegister register(ResourceKey<?> key) { return registers.computeIfAbsent(key, k -> DeferredRegister.create((ResourceKey) k, modid)); }
 
     public <T> RegistryObject<T> add(ResourceKey<? extends Registry<? super T>> key, String name, Supplier<T> factory, Consumer<? super T> onRegister) {
         return register(key).register(name, () -> {

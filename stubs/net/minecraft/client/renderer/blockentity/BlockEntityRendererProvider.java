@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider.
+// Stand-in for Minecraft's BlockEntityRendererProvider: its Context.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.*;
 
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> m_173570_(Context context);
-
-    class Context {
-    }
+public interface BlockEntityRendererProvider {
+    class Context {}
 }
