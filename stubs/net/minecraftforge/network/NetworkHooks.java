@@ -7,22 +7,17 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
     private static int containerCounter;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-        int id = ++containerCounter;
-        AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-        player.f_36096_ = menu;
+        player.f_36096_ = provider.m_7208_(++containerCounter, player.m_150109_(), player);
         FriendlyByteBuf buffer = new FriendlyByteBuf();
         extraData.accept(buffer);
-        Minecraft minecraft = Minecraft.m_91087_();
-        if (minecraft != null) {
-            MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-            AbstractContainerMenu clientMenu = type.create(id, player.m_150109_(), buffer);
-            minecraft.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, player.m_150109_(), provider.m_5446_()));
+        if (Minecraft.m_91087_() != null) {
+            var clientMenu = player.f_36096_.m_6772_().create(containerCounter, player.m_150109_(), buffer);
+            Minecraft.m_91087_().m_91152_(MenuScreens.getScreenFactory(clientMenu.m_6772_()).m_96214_(clientMenu, player.m_150109_(), provider.m_5446_()));
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class BlockLootSubProvider {
     private final Map<ResourceLocation, JsonObject> tables = new HashMap<>();
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {}
     protected abstract void m_245660_();
-    protected Iterable<Block> getKnownBlocks() { return BuiltInRegistries.f_256975_; }
+    protected abstract Iterable<Block> getKnownBlocks();
 
     protected void m_245724_(Block block) {
         tables.put(lootTable(block), JsonParser.parseString("{pools: [{rolls: 1.0, entries: [{type: 'minecraft:item', name: '" + BuiltInRegistries.f_257033_.m_7981_(block.m_5456_())
@@ -29,9 +29,7 @@ public abstract class BlockLootSubProvider {
     public void m_245126_(BiConsumer<ResourceLocation, JsonObject> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            JsonObject table = tables.remove(lootTable(block));
-            if (table == null) { throw new IllegalStateException("Missing loottable '" + lootTable(block) + "'"); }
-            output.accept(lootTable(block), table);
+            output.accept(lootTable(block), Optional.ofNullable(tables.remove(lootTable(block))).orElseThrow(() -> new IllegalStateException("Missing loottable " + lootTable(block))));
         }
         if (!tables.isEmpty()) { throw new IllegalStateException("Created block loot tables for non-blocks: " + tables.keySet()); }
     }

@@ -14,7 +14,7 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     private final CompletableFuture<TagLookup<Block>> blockTags;
 
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) {
-        super(output, Registries.f_256913_, lookupProvider);
+        super(output, Registries.f_256913_);
         this.blockTags = blockTags;
     }
 

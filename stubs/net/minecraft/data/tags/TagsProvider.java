@@ -15,22 +15,17 @@ import net.minecraft.tags.*;
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
     private final ResourceKey<? extends Registry<T>> registryKey;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<T>, List<T>> builders = new LinkedHashMap<>();
     private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
 
-    protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        this.output = output;
-        this.registryKey = registryKey;
-        this.lookupProvider = lookupProvider;
-    }
+    protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey) { this.output = output; this.registryKey = registryKey; }
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return builders.computeIfAbsent(tag, t -> new ArrayList<>())::add; }
     public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }
 
     public void run() throws IOException {
-        m_6577_(lookupProvider.join());
+        m_6577_(null);
         for (Map.Entry<TagKey<T>, List<T>> tag : builders.entrySet()) {
             JsonObject json = new JsonObject();
             json.add("values", new Gson().toJsonTree(tag.getValue().stream().map(v -> BuiltInRegistries.of(registryKey).m_7981_(v).toString()).toList()));

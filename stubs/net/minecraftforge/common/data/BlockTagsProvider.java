@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
-        super(output, Registries.f_256747_, lookupProvider);
+        super(output, Registries.f_256747_);
     }
 }

@@ -66,7 +66,7 @@ public class StandInLauncher {
             FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
             context.modBus.post(clientSetup);
             clientSetup.work.forEach(Runnable::run);
-            CreateRegistrate.RENDERERS.forEach((type, renderer) -> RENDERERS.put(type.get(), (BlockEntityRenderer<?>) renderer.get().apply(new BlockEntityRendererProvider.Context())));
+            CreateRegistrate.RENDERERS.forEach((type, renderer) -> RENDERERS.put((BlockEntityType<?>) type.get(), (BlockEntityRenderer<?>) renderer.get().apply(new BlockEntityRendererProvider.Context())));
         }
         if (mode.equals("data")) {
             gatherData(Path.of(options.get("--output")));

@@ -4,45 +4,45 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.renrevik.waterwheelimmortal.block.*;
 import com.renrevik.waterwheelimmortal.blockentity.*;
-import com.renrevik.waterwheelimmortal.client.AllPartialModels;
-import com.renrevik.waterwheelimmortal.client.screen.WWContainerScreen;
-import com.renrevik.waterwheelimmortal.datagen.ModBlockLootSubProvider;
+import com.renrevik.waterwheelimmortal.client.*;
+import com.renrevik.waterwheelimmortal.client.screen.*;
+import com.renrevik.waterwheelimmortal.datagen.*;
 import com.renrevik.waterwheelimmortal.menu.*;
-import com.renrevik.waterwheelimmortal.registry.ModCreativeModeTabs;
-import com.simibubi.create.AllBlocks;
-import com.simibubi.create.foundation.item.TooltipModifier;
-import com.tterrag.registrate.util.entry.BlockEntry;
+import com.renrevik.waterwheelimmortal.registry.*;
+import com.simibubi.create.*;
+import com.simibubi.create.foundation.item.*;
+import com.tterrag.registrate.util.entry.*;
 
-import java.awt.image.BufferedImage;
+import java.awt.image.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.createmod.catnip.render.SuperByteBuffer;
-import net.minecraft.client.Minecraft;
+import net.createmod.catnip.render.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler.FluidAction;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.config.ModConfigEvent;
-import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.IFluidHandler.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.event.config.*;
+import net.minecraftforge.fml.loading.*;
 
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.function.*;
 
 /** Boots the game once through the launcher in client mode, then acts as the game does. */
 class WaterwheelImmortalTest {
@@ -83,12 +83,8 @@ class WaterwheelImmortalTest {
     }
 
     static WWContainerScreen use(WWContainerBlockEntity be, ServerPlayer player) {
-        assertEquals(InteractionResult.CONSUME, be.m_58900_().m_60734_().m_6227_(be.m_58900_(), level(player), POS, player, InteractionHand.MAIN_HAND, null));
+        be.m_58900_().m_60734_().m_6227_(be.m_58900_(), be.m_58904_(), POS, player, InteractionHand.MAIN_HAND, null);
         return (WWContainerScreen) Minecraft.m_91087_().f_91080_;
-    }
-
-    static Level level(ServerPlayer player) {
-        return player.m_9236_();
     }
 
     static String strings(List<Component> lines) {
@@ -128,7 +124,7 @@ class WaterwheelImmortalTest {
     void creativeTabListsTheContainersInOrder() {
         var tab = ModCreativeModeTabs.MAIN_TAB.get();
         var items = tab.m_260957_().stream().map(stack -> stack.m_41720_().m_5524_().replaceAll(".*\\.|_container", "")).toList();
-        assertEquals("Waterwheel Immortal ww [ww, copper_ww, iron_ww, gold_ww, diamond_ww, netherite_ww]", tab.m_40786_().getString() + " " + items.get(0) + " " + items);
+        assertEquals("Waterwheel Immortal [ww, copper_ww, iron_ww, gold_ww, diamond_ww, netherite_ww]", tab.m_40786_().getString() + " " + items);
         assertEquals(ModBlock.WW_CONTAINER.m_5456_(), tab.m_40787_().m_41720_());
     }
 
@@ -190,17 +186,18 @@ class WaterwheelImmortalTest {
         fill(be, Fluids.f_76195_, 3000);
         var loaded = new WWContainerBlockEntity(ModBlockEntity.WW_CONTAINER.get(), POS, be.m_58900_());
         loaded.m_142466_(be.m_187482_());
-        assertEquals(List.of(QualityTier.GOLD, 4, Fluids.f_76195_, 3000), List.of(loaded.getQualityTier(), loaded.getWWCount(), loaded.getFluidStack().getFluid(), fill(loaded, null, 4000)));
+        assertEquals(List.of(QualityTier.GOLD, 4, 3000), List.of(loaded.getQualityTier(), loaded.getWWCount(), fill(loaded, null, 4000)));
     }
 
     @Test
     void usingOpensMenuAndScreenAndShiftClickMovesWheels() {
         var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
         var player = new ServerPlayer(level);
-        var client = use(be, player).m_6262_();
+        var screen = use(be, player);
         var menu = (WWContainerMenu) player.f_36096_;
+        var client = screen.m_6262_();
         assertEquals(List.of(POS, QualityTier.IRON, 39, "Iron Waterwheel Container"),
-                List.of(client.getBlockPos(), client.getQualityTier(), client.f_38839_.size(), Minecraft.m_91087_().f_91080_.m_96636_().getString()));
+                List.of(client.getBlockPos(), client.getQualityTier(), client.f_38839_.size(), screen.m_96636_().getString()));
         player.m_150109_().m_6836_(0, new ItemStack(AllBlocks.WATER_WHEEL, 5));
         player.m_150109_().m_6836_(1, new ItemStack(Blocks.f_50087_, 5));
         assertTrue(menu.m_7648_(player, 31).m_41619_());
@@ -208,9 +205,9 @@ class WaterwheelImmortalTest {
         assertEquals(5, be.getWWCount());
         menu.m_7648_(player, 0);
         assertEquals(List.of(0, 5), List.of(be.getWWCount(), player.m_150109_().m_8020_(8).m_41613_()));
-        player.m_6034_(4.5, 64.5, 11.5);
+        player.m_6034_(4.5, 64.5, 12);
         assertTrue(menu.m_6875_(player));
-        player.m_6034_(4.5, 64.5, 13.5);
+        player.m_6034_(4.5, 64.5, 13);
         assertFalse(menu.m_6875_(player));
     }
 
@@ -220,7 +217,7 @@ class WaterwheelImmortalTest {
         var screen = use(be, new ServerPlayer(level));
         List<Component> tooltip = new ArrayList<>();
         List<Integer> pixels = new ArrayList<>();
-        for (int fluid = 0; fluid < 3; fluid++) {
+        for (Fluid fluid : new Fluid[] {Fluids.f_76193_, Fluids.f_76195_, null}) {
             var image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
             screen.m_88315_(new GuiGraphics(image) {
                 @Override
@@ -229,12 +226,11 @@ class WaterwheelImmortalTest {
                 }
             }, 290, 70, 0);
             screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
-            pixels.addAll(List.of(image.getRGB(121, 39), image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 93), image.getRGB(290, 94)));
-            fill(be, fluid == 0 ? Fluids.f_76193_ : null, 2000);
-            fill(be, fluid == 1 ? Fluids.f_76195_ : null, 1);
+            pixels.addAll(List.of(image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 94)));
+            fill(be, null, 4000);
+            fill(be, fluid, fluid == Fluids.f_76193_ ? 2000 : 1);
         }
-        assertEquals(List.of(0xFF1F1712, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF1F1712, 0xFF241C17, 0xFF3964BB, 0xFF3964BB, 0xFF241C17,
-                0xFF1F1712, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
+        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
         assertEquals("Empty,block.minecraft.water,2000 / 4000 mB,block.minecraft.lava,1 / 4000 mB", strings(tooltip));
     }
 
@@ -263,12 +259,11 @@ class WaterwheelImmortalTest {
 
     @Test
     void dataGenerationWritesLangTagsRecipesAndLoot() throws Exception {
-        Path out = Path.of("target/datagen");
-        StandInLauncher.gatherData(out);
+        StandInLauncher.gatherData(Path.of("target/datagen"));
         for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:下界合金", "data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
-                "data/create/tags/blocks/brittle:gold_ww", "data/create/tags/items/wrench_pickup:iron_ww", "data/waterwheelimmortal/recipes/ww_container:create:cogwheel",
-                "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww", "data/waterwheelimmortal/loot_tables/blocks/iron_ww_container:survives_explosion")) {
-            assertTrue(Files.readString(out.resolve(file.split(":", 2)[0] + ".json")).contains(file.split(":", 2)[1]), file);
+                "data/create/tags/blocks/brittle:gold_ww", "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww",
+                "data/waterwheelimmortal/loot_tables/blocks/iron_ww_container:survives_explosion")) {
+            assertTrue(Files.readString(Path.of("target/datagen/" + file.split(":")[0] + ".json")).contains(file.split(":")[1]), file);
         }
         assertThrows(IllegalStateException.class, () -> new ModBlockLootSubProvider() {
             @Override

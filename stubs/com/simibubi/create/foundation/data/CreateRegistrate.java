@@ -17,7 +17,7 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraftforge.registries.*;
 
 public class CreateRegistrate {
-    public static final Map<Supplier<? extends BlockEntityType<?>>, Supplier<? extends Function<BlockEntityRendererProvider.Context, ?>>> RENDERERS = new HashMap<>();
+    public static final Map<Supplier<?>, Supplier<? extends Function<BlockEntityRendererProvider.Context, ?>>> RENDERERS = new HashMap<>();
     private final String modid;
     private final Map<ResourceKey<?>, DeferredRegister> registers = new HashMap<>();
     private Function<Item, TooltipModifier> tooltipModifierFactory = item -> null;

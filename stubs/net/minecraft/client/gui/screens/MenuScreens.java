@@ -2,21 +2,15 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-    private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+    private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-        SCREENS.put(type, constructor);
-    }
-
-    public static <M extends AbstractContainerMenu> ScreenConstructor<M, ?> getScreenFactory(MenuType<M> type) {
-        return (ScreenConstructor<M, ?>) SCREENS.get(type);
-    }
+    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+    public static ScreenConstructor getScreenFactory(MenuType<?> type) { return SCREENS.get(type); }
 
     public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
         U m_96214_(T menu, Inventory inventory, Component title);
