@@ -3,9 +3,7 @@ package com.tterrag.registrate.builders;
 
 import com.simibubi.create.foundation.data.*;
 import com.tterrag.registrate.util.entry.*;
-import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -17,13 +15,12 @@ public class BlockEntityBuilder<T extends BlockEntity, P> {
     private final CreateRegistrate owner;
     private final String name;
     private final BlockEntityFactory<T> factory;
-    private Supplier<? extends Block>[] validBlocks;
     private BlockEntityEntry<T> entry;
 
     public BlockEntityBuilder(CreateRegistrate owner, String name, BlockEntityFactory<T> factory) { this.owner = owner; this.name = name; this.factory = factory; }
 
     @SafeVarargs
-    public final BlockEntityBuilder<T, P> validBlocks(Supplier<? extends Block>... validBlocks) { this.validBlocks = validBlocks; return this; }
+    public final BlockEntityBuilder<T, P> validBlocks(Supplier<? extends Block>... validBlocks) { return this; }
 
     public BlockEntityBuilder<T, P> renderer(Supplier<Function<BlockEntityRendererProvider.Context, BlockEntityRenderer<? super T>>> renderer) {
         CreateRegistrate.RENDERERS.put(() -> entry.get(), renderer);
@@ -31,8 +28,7 @@ public class BlockEntityBuilder<T extends BlockEntity, P> {
     }
 
     public BlockEntityEntry<T> register() {
-        return entry = new BlockEntityEntry<>(owner.add(Registries.f_256922_, name, () -> new BlockEntityType<T>((pos, state) -> factory.create(entry.get(), pos, state),
-                Arrays.stream(validBlocks).map(Supplier::get).collect(Collectors.toSet())), type -> {}));
+        return entry = new BlockEntityEntry<>(owner.add(Registries.f_256922_, name, () -> new BlockEntityType<T>((pos, state) -> factory.create(entry.get(), pos, state)), type -> {}));
     }
 
     public interface BlockEntityFactory<T extends BlockEntity> {

@@ -225,12 +225,13 @@ class WaterwheelImmortalTest {
                     tooltip.addAll(lines);
                 }
             }, 290, 70, 0);
-            screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
+            screen.m_6262_().f_38839_.forEach(slot -> pixels.add(image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_) - 0xFF8B7355));
             pixels.addAll(List.of(image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 94)));
             fill(be, null, 4000);
             fill(be, fluid, fluid == Fluids.f_76193_ ? 2000 : 1);
         }
-        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
+        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05),
+                pixels.stream().filter(pixel -> pixel != 0).toList());
         assertEquals("Empty,block.minecraft.water,2000 / 4000 mB,block.minecraft.lava,1 / 4000 mB", strings(tooltip));
     }
 
@@ -253,8 +254,8 @@ class WaterwheelImmortalTest {
         wheels(be, 0, AllBlocks.WATER_WHEEL, 1);
         fill(be, Fluids.f_76193_, 1000);
         renderer.m_6922_(be, 10, null, buffers, 0, 0);
-        assertEquals(List.of(new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 0),
-                new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 12)), buffers.drawn);
+        assertEquals("[SuperByteBuffer[partial=PartialModel[modelLocation=waterwheelimmortal:block/cogwheel], facing=EAST, axis=X, angle=0.0], "
+                + "SuperByteBuffer[partial=PartialModel[modelLocation=waterwheelimmortal:block/cogwheel], facing=EAST, axis=X, angle=12.0]]", buffers.drawn.toString());
     }
 
     @Test
