@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
-public class AllBlocks {
-    public static final BlockEntry<Block> COGWHEEL = register("cogwheel", 0);
-    public static final BlockEntry<Block> WATER_WHEEL = register("water_wheel", 32);
-    public static final BlockEntry<Block> LARGE_WATER_WHEEL = register("large_water_wheel", 128);
+public interface AllBlocks {
+    BlockEntry<Block> COGWHEEL = register("cogwheel", 0);
+    BlockEntry<Block> WATER_WHEEL = register("water_wheel", 32);
+    BlockEntry<Block> LARGE_WATER_WHEEL = register("large_water_wheel", 128);
 
     private static BlockEntry<Block> register(String name, double capacity) {
         ResourceLocation id = new ResourceLocation("create", name);

@@ -3,6 +3,6 @@ package net.minecraft.locale;
 
 import java.util.*;
 
-public class Language {
-    public static final Map<String, String> TRANSLATIONS = new HashMap<>();
+public interface Language {
+    Map<String, String> TRANSLATIONS = new HashMap<>();
 }

@@ -6,6 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
 
-public class ForgeRegistries {
-    public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = Registries.f_256798_;
+public interface ForgeRegistries {
+    ResourceKey<Registry<MenuType<?>>> MENU_TYPES = Registries.f_256798_;
 }

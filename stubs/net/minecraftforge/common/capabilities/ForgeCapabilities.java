@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.fluids.capability.*;
 import net.minecraftforge.items.*;
 
-public class ForgeCapabilities {
-    public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
-    public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>();
+public interface ForgeCapabilities {
+    Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+    Capability<IFluidHandler> FLUID_HANDLER = new Capability<>();
 }

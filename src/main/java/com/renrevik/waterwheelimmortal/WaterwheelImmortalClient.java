@@ -21,7 +21,6 @@ public class WaterwheelImmortalClient {
     static void onClientSetup(FMLClientSetupEvent event) {
         // The partial models are set up during client setup, before anything renders with them.
         AllPartialModels.init();
-        // MenuScreens is not thread-safe, so the screen is registered on the main thread.
         event.enqueueWork(() -> MenuScreens.m_96206_(ModMenu.WW_CONTAINER.get(), WWContainerScreen::new));
         WaterwheelImmortal.LOGGER.info("WaterwheelImmortal client setup active");
         // Logs the current user's name; this only runs on the client distribution because of the

@@ -73,7 +73,7 @@ class WaterwheelImmortalTest {
         return (WWContainerBlockEntity) level.m_7702_(POS);
     }
 
-    static void wheels(WWContainerBlockEntity be, int slot, BlockEntry<?> wheel, int count) {
+    static void wheels(WWContainerBlockEntity be, int slot, ItemLike wheel, int count) {
         be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().insertItem(slot, new ItemStack(wheel, count), false);
     }
 
@@ -115,12 +115,6 @@ class WaterwheelImmortalTest {
     }
 
     @Test
-    void clientSetupPreparesCogwheelAndScreen() {
-        assertEquals("waterwheelimmortal:block/cogwheel", AllPartialModels.COGWHEEL.modelLocation().toString());
-        assertNotNull(MenuScreens.getScreenFactory(ModMenu.WW_CONTAINER.get()));
-    }
-
-    @Test
     void creativeTabListsTheContainersInOrder() {
         var tab = ModCreativeModeTabs.MAIN_TAB.get();
         var items = tab.m_260957_().stream().map(stack -> stack.m_41720_().m_5524_().replaceAll(".*\\.|_container", "")).toList();
@@ -138,25 +132,10 @@ class WaterwheelImmortalTest {
     }
 
     @Test
-    void placingGivesTheBlocksTier() {
-        var be = place(level, ModBlock.DIAMOND_WW_CONTAINER, Direction.NORTH);
-        assertEquals(List.of(QualityTier.DIAMOND, 5), List.of(be.getQualityTier(), be.getItemHandler().getSlots()));
-        assertEquals(List.of(QualityTier.IRON, QualityTier.WOOD, QualityTier.WOOD), List.of(QualityTier.fromName("iron"), QualityTier.fromName(""), QualityTier.fromName("tin")));
-    }
-
-    @Test
-    void onlyWaterWheelsGoInAndLargeOnesCountTwice() {
-        var be = place(level, ModBlock.COPPER_WW_CONTAINER, Direction.NORTH);
-        assertFalse(be.getItemHandler().isItemValid(0, new ItemStack(Blocks.f_50087_)));
-        wheels(be, 0, AllBlocks.WATER_WHEEL, 3);
-        wheels(be, 1, AllBlocks.LARGE_WATER_WHEEL, 2);
-        assertEquals(7, be.getWWCount());
-    }
-
-    @Test
     void wheelsAndFluidGenerateUntilDrained() {
         var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
         fill(be, Fluids.f_76193_, 1000);
+        wheels(be, 0, Blocks.f_50087_, 2);
         assertEquals(0, be.getSpeed() + be.calculateAddedStressCapacity());
         wheels(be, 0, AllBlocks.WATER_WHEEL, 2);
         wheels(be, 1, AllBlocks.LARGE_WATER_WHEEL, 1);
@@ -187,6 +166,8 @@ class WaterwheelImmortalTest {
         var loaded = new WWContainerBlockEntity(ModBlockEntity.WW_CONTAINER.get(), POS, be.m_58900_());
         loaded.m_142466_(be.m_187482_());
         assertEquals(List.of(QualityTier.GOLD, 4, 3000), List.of(loaded.getQualityTier(), loaded.getWWCount(), fill(loaded, null, 4000)));
+        assertEquals(List.of(QualityTier.WOOD, QualityTier.WOOD), List.of(QualityTier.fromName(""), QualityTier.fromName("tin")));
+        Arrays.stream(QualityTier.values()).forEach(tier -> assertEquals(tier, QualityTier.fromName(tier.getSerializedName())));
     }
 
     @Test

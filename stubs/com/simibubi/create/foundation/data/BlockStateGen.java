@@ -3,8 +3,8 @@ package com.simibubi.create.foundation.data;
 
 import java.util.function.*;
 
-public class BlockStateGen {
-    public static BiConsumer<Object, Object> directionalBlockProvider(boolean customItem) {
+public interface BlockStateGen {
+    static BiConsumer<Object, Object> directionalBlockProvider(boolean customItem) {
         return (context, provider) -> {
         };
     }

@@ -5,6 +5,6 @@ import com.tterrag.registrate.builders.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 
-public class ModelGen {
-    public static <I extends BlockItem, P> Function<ItemBuilder<I, P>, P> customItemModel() { return ItemBuilder::build; }
+public interface ModelGen {
+    static <I extends BlockItem, P> Function<ItemBuilder<I, P>, P> customItemModel() { return ItemBuilder::build; }
 }

@@ -3,6 +3,6 @@ package com.simibubi.create.foundation.data;
 
 import net.minecraft.world.level.block.*;
 
-public class SharedProperties {
-    public static Block stone() { return Blocks.f_50069_; }
+public interface SharedProperties {
+    static Block stone() { return Blocks.f_50069_; }
 }

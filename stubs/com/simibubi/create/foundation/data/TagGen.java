@@ -5,6 +5,6 @@ import com.tterrag.registrate.builders.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 
-public class TagGen {
-    public static <T extends Block, P> Function<BlockBuilder<T, P>, BlockBuilder<T, P>> axeOrPickaxe() { return builder -> builder; }
+public interface TagGen {
+    static <T extends Block, P> Function<BlockBuilder<T, P>, BlockBuilder<T, P>> axeOrPickaxe() { return builder -> builder; }
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The container block of all six tiers; it turns about its facing axis, with the shaft on that face.
+ * The container block of all six tiers.
  */
 public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWContainerBlockEntity> {
     public WWContainerBlock(Properties properties) {
@@ -49,7 +49,7 @@ public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWC
     }
 
     /**
-     * Writes the position and then the tier name, the order WWContainerMenu.fromBuffer reads.
+     * Writes the position, then the tier name, as WWContainerMenu.fromBuffer reads them.
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

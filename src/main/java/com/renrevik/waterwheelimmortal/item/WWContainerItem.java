@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A container's item; its tier tells the six containers apart.
+ * A container's item, which keeps its tier.
  */
 public class WWContainerItem extends BlockItem {
     private final QualityTier qualityTier;

@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Turns the cogwheel partial, facing the block's FACING, with the generated speed.
+ * Turns the cogwheel partial with the generated speed.
  */
 public class WWContainerRenderer extends KineticBlockEntityRenderer<WWContainerBlockEntity> {
     public WWContainerRenderer(BlockEntityRendererProvider.Context context) {

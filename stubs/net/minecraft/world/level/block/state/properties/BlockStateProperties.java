@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockStateProperties {
-    public static final DirectionProperty f_61372_ = new DirectionProperty();
+public interface BlockStateProperties {
+    DirectionProperty f_61372_ = new DirectionProperty();
 }
