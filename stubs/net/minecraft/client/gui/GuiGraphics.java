@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft's GuiGraphics: draws into an AWT image.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;
@@ -11,7 +11,12 @@ import net.minecraft.network.chat.*;
 public class GuiGraphics {
     private final Graphics2D graphics;
     private final PoseStack pose = new PoseStack();
-    public GuiGraphics(BufferedImage image) { this.graphics = image.createGraphics(); }
+
+    public GuiGraphics(BufferedImage image) {
+        graphics = image.createGraphics();
+        graphics.setFont(new java.awt.Font(null, 0, 8));
+    }
+
     public PoseStack m_280168_() { return pose; }
 
     public void m_280509_(int x1, int y1, int x2, int y2, int color) {
@@ -19,21 +24,18 @@ public class GuiGraphics {
         graphics.fillRect(Math.min(x1, x2) + (int) pose.x, Math.min(y1, y2) + (int) pose.y, Math.abs(x2 - x1), Math.abs(y2 - y1));
     }
 
-    public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+    private void drawString(String text, int x, int y, int color) {
         graphics.setColor(new Color(color, true));
-        graphics.setFont(font.awtFont);
-        graphics.drawString(text, x + (int) pose.x, y + (int) pose.y + font.f_92710_ - 1);
-        return x + font.m_92895_(text);
+        graphics.drawString(text, x + (int) pose.x, y + (int) pose.y + 8);
     }
 
     public void m_280653_(Font font, Component text, int x, int y, int color) {
-        String shown = text.getString();
-        m_280056_(font, shown, x - font.m_92895_(shown) / 2, y, color, true);
+        drawString(text.getString(), x - graphics.getFontMetrics().stringWidth(text.getString()) / 2, y, color);
     }
 
     public void m_280666_(Font font, List<Component> lines, int x, int y) {
-        int width = lines.stream().mapToInt(line -> font.m_92895_(line.getString())).max().orElse(0);
+        int width = lines.stream().mapToInt(line -> graphics.getFontMetrics().stringWidth(line.getString())).max().orElse(0);
         m_280509_(x + 9, y - 15, x + 15 + width, y - 9 + lines.size() * 10, 0xF0100010);
-        for (int i = 0; i < lines.size(); i++) { m_280056_(font, lines.get(i).getString(), x + 12, y - 12 + i * 10, 0xFFFFFFFF, true); }
+        for (int i = 0; i < lines.size(); i++) { drawString(lines.get(i).getString(), x + 12, y - 12 + i * 10, 0xFFFFFFFF); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's CreateRegistrate: queues the mod's entries in deferred registers on the mod bus.
+// Stand-in for Create's CreateRegistrate: queues the mod's entries in deferred registers.
 package com.simibubi.create.foundation.data;
 
 import com.simibubi.create.foundation.item.*;
@@ -32,9 +32,7 @@ public class CreateRegistrate {
         return this;
     }
 
-    public <T extends Block> BlockBuilder<T, CreateRegistrate> block(String name, Function<Properties, T> factory) {
-        return new BlockBuilder<>(this, name, factory);
-    }
+    public <T extends Block> BlockBuilder<T, CreateRegistrate> block(String name, Function<Properties, T> factory) { return new BlockBuilder<>(this, name, factory); }
 
     public <T extends BlockEntity> BlockEntityBuilder<T, CreateRegistrate> blockEntity(String name, BlockEntityBuilder.BlockEntityFactory<T> factory) {
         return new BlockEntityBuilder<>(this, name, factory);

@@ -1,9 +1,10 @@
 // Stand-in for Registrate's BlockEntityEntry.
 package com.tterrag.registrate.util.entry;
 
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.registries.*;
 
-public class BlockEntityEntry<T extends BlockEntity> extends RegistryEntry<BlockEntityType<T>> {
-    public BlockEntityEntry(RegistryObject<BlockEntityType<T>> delegate) { super(delegate); }
+public record BlockEntityEntry<T extends BlockEntity>(RegistryObject<BlockEntityType<T>> delegate) implements Supplier<BlockEntityType<T>> {
+    public BlockEntityType<T> get() { return delegate.get(); }
 }
