@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs its providers in the order they were added.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.io.*;

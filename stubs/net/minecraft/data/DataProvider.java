@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: writes JSON as vanilla lays it out.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge's EventBus: calls each listener whose event type the posted event is an instance of.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -8,33 +8,31 @@ import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    private record Listener(Class<?> type, Consumer<Object> action) {
-    }
-
-    private final List<Listener> listeners = new ArrayList<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {
-        Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-        for (Method method : type.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) {
+        for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
                 method.setAccessible(true);
-                listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+                listeners.put(event -> {
                     try {
                         method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
-                }));
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e.getCause());
+                    }
+                }, method.getParameterTypes()[0]);
             }
         }
     }
 
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer) listener));
-    }
+    public <T extends Event> void addListener(Consumer<T> listener) { listeners.put((Consumer) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass())); }
 
     public boolean post(Event event) {
-        for (Listener listener : List.copyOf(listeners)) {
-            if (listener.type().isInstance(event)) { listener.action().accept(event); }
-        }
+        new LinkedHashMap<>(listeners).forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
         return false;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid getFluid, int getAmount) {
     public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
-
     public boolean isEmpty() { return getFluid == Fluids.f_76191_ || getAmount <= 0; }
     public FluidStack copy() { return new FluidStack(getFluid, getAmount); }
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
     protected List<ItemStack> stacks;
-
     public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
     public int getSlots() { return stacks.size(); }
     public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries when their registry's event comes.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,9 +11,7 @@ public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registry;
     private final String modId;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
     private DeferredRegister(ResourceKey<? extends Registry<T>> registry, String modId) { this.registry = registry; this.modId = modId; }
-
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String modId) { return new DeferredRegister<>(registry, modId); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -23,6 +21,5 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) { bus.addListener(this::onRegister); }
-
     private void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> event.register(registry, id, supplier::get)); }
 }

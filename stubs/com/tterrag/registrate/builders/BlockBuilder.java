@@ -17,9 +17,7 @@ public class BlockBuilder<T extends Block, P> {
     private UnaryOperator<Properties> properties = UnaryOperator.identity();
     private Consumer<? super T> onRegister = block -> {};
     private BlockEntry<T> entry;
-
     public BlockBuilder(CreateRegistrate owner, String name, Function<Properties, T> factory) { this.owner = owner; this.name = name; this.factory = factory; }
-
     public BlockBuilder<T, P> initialProperties(Supplier<? extends Block> block) { return this; }
     public BlockBuilder<T, P> properties(UnaryOperator<Properties> properties) { this.properties = properties; return this; }
     public BlockBuilder<T, P> blockstate(BiConsumer<?, ?> generator) { return this; }

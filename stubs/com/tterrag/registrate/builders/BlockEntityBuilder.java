@@ -16,7 +16,6 @@ public class BlockEntityBuilder<T extends BlockEntity, P> {
     private final String name;
     private final BlockEntityFactory<T> factory;
     private BlockEntityEntry<T> entry;
-
     public BlockEntityBuilder(CreateRegistrate owner, String name, BlockEntityFactory<T> factory) { this.owner = owner; this.name = name; this.factory = factory; }
 
     @SafeVarargs

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: GuiGraphics measures and draws text with AWT.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws into an AWT image.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootSubProvider: a table for each known block and no other.
+// Stand-in for Minecraft's BlockLootSubProvider.
 package net.minecraft.data.loot;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder: a crafting_shaped recipe named after its result.
+// Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;

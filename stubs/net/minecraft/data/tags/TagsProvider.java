@@ -17,9 +17,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final Map<TagKey<T>, List<T>> builders = new LinkedHashMap<>();
     private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
-
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey) { this.output = output; this.registryKey = registryKey; }
-
     protected abstract void m_6577_(HolderLookup.Provider provider);
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return builders.computeIfAbsent(tag, t -> new ArrayList<>())::add; }
     public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }

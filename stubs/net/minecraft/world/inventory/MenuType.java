@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with the buffer-reading create that Forge adds.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

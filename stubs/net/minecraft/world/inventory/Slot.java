@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class Slot {
     public final Container f_40218_;
-    private final int slot;
+    protected final int slot;
     public final int f_40220_, f_40221_;
 
     public Slot(Container container, int slot, int x, int y) {
@@ -16,7 +16,6 @@ public class Slot {
         this.f_40221_ = y;
     }
 
-    public int m_150661_() { return slot; }
     public boolean m_5857_(ItemStack stack) { return true; }
     public int m_6641_() { return 64; }
     public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }

@@ -15,6 +15,5 @@ public abstract class LanguageProvider implements DataProvider {
     protected abstract void addTranslations();
     public void add(String key, String value) { entries.addProperty(key, value); }
     public void add(Block block, String name) { add(block.m_7705_(), name); }
-
     public void run() throws IOException { addTranslations(); DataProvider.m_253162_(entries, output.json("assets", "lang", new ResourceLocation(modid, locale))); }
 }

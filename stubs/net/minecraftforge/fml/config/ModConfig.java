@@ -5,6 +5,5 @@ import net.minecraftforge.common.*;
 
 public record ModConfig(Type type, ForgeConfigSpec getSpec, String getModId) {
     public String getFileName() { return getModId + "-" + type.name().toLowerCase() + ".toml"; }
-
     public enum Type { COMMON }
 }

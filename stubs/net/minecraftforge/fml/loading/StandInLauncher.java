@@ -43,7 +43,7 @@ public class StandInLauncher {
         ModLoadingContext context = ModLoadingContext.get();
         Path classes = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         context.modId = new TomlParser().parse(classes.resolve("META-INF/mods.toml"), FileNotFoundAction.THROW_ERROR).<List<Config>>get("mods").get(0).get("modId");
-        // Like Forge, read the annotations without loading the classes: a subscriber names its dist and bus as enum constants.
+        // Like Forge, read the annotations without loading the classes.
         String modClass = null, annotation = "L" + Mod.class.getName().replace('.', '/');
         for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
             String bytes = new String(Files.readAllBytes(file), "ISO-8859-1"), name = classes.relativize(file).toString().replace('/', '.');

@@ -110,7 +110,7 @@ class WaterwheelImmortalTest {
     @Test
     void configIsWrittenAndOtherModsAreIgnored() throws Throwable {
         assertTrue(Files.readString(Path.of("target/game/config/waterwheelimmortal-common.toml")).matches("# Log that Create.*\nlogCreateDependencies = true\n*"));
-        var other = new ModConfig(ModConfig.Type.COMMON, ModLoadingContext.get().configs.get(0).getSpec(), "othermod");
+        var other = new ModConfig(ModConfig.Type.COMMON, Config.SPEC, "othermod");
         assertEquals("", log(() -> ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(other))));
     }
 
@@ -206,13 +206,12 @@ class WaterwheelImmortalTest {
                     tooltip.addAll(lines);
                 }
             }, 290, 70, 0);
-            screen.m_6262_().f_38839_.forEach(slot -> pixels.add(image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_) - 0xFF8B7355));
+            screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
             pixels.addAll(List.of(image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 94)));
             fill(be, null, 4000);
             fill(be, fluid, fluid == Fluids.f_76193_ ? 2000 : 1);
         }
-        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05),
-                pixels.stream().filter(pixel -> pixel != 0).toList());
+        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
         assertEquals("Empty,block.minecraft.water,2000 / 4000 mB,block.minecraft.lava,1 / 4000 mB", strings(tooltip));
     }
 
@@ -235,8 +234,8 @@ class WaterwheelImmortalTest {
         wheels(be, 0, AllBlocks.WATER_WHEEL, 1);
         fill(be, Fluids.f_76193_, 1000);
         renderer.m_6922_(be, 10, null, buffers, 0, 0);
-        assertEquals("[SuperByteBuffer[partial=PartialModel[modelLocation=waterwheelimmortal:block/cogwheel], facing=EAST, axis=X, angle=0.0], "
-                + "SuperByteBuffer[partial=PartialModel[modelLocation=waterwheelimmortal:block/cogwheel], facing=EAST, axis=X, angle=12.0]]", buffers.drawn.toString());
+        assertEquals(List.of(new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 0),
+                new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 12)), buffers.drawn);
     }
 
     @Test

@@ -1,9 +1,7 @@
 // Stand-in for Create's IBE.
 package com.simibubi.create.foundation.block;
 
-import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,9 +10,4 @@ public interface IBE<T extends BlockEntity> extends EntityBlock {
     Class<T> getBlockEntityClass();
     BlockEntityType<? extends T> getBlockEntityType();
     default BlockEntity m_142194_(BlockPos pos, BlockState state) { return getBlockEntityType().m_155264_(pos, state); }
-
-    default void withBlockEntityDo(BlockGetter level, BlockPos pos, Consumer<T> action) {
-        BlockEntity be = level.m_7702_(pos);
-        if (getBlockEntityClass().isInstance(be)) { action.accept(getBlockEntityClass().cast(be)); }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's KineticStats: the generator speed line of a kinetic block's item.
+// Stand-in for Create's KineticStats.
 package com.simibubi.create.foundation.item;
 
 import com.simibubi.create.api.stress.*;

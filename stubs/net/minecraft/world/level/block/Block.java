@@ -25,9 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
     public final BlockState m_49966_() { return defaultState; }
     protected final void m_49959_(BlockState state) { defaultState = state; }
-
     public String m_7705_() { ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this); return "block." + id.m_135827_() + "." + id.m_135815_(); }
-
     public MutableComponent m_49954_() { return Component.m_237115_(m_7705_()); }
     public Item m_5456_() { return Item.f_41373_.get(this); }
 }

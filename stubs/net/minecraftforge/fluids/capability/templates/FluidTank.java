@@ -10,7 +10,6 @@ import net.minecraftforge.fluids.capability.*;
 public class FluidTank implements IFluidHandler {
     private final int capacity;
     private FluidStack fluid = FluidStack.EMPTY;
-
     public FluidTank(int capacity) { this.capacity = capacity; }
     public boolean isEmpty() { return fluid.isEmpty(); }
     public FluidStack getFluid() { return fluid; }

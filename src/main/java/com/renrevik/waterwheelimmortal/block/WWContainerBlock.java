@@ -53,8 +53,8 @@ public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWC
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        if (!level.m_5776_() && player instanceof ServerPlayer serverPlayer) {
-            withBlockEntityDo(level, pos, be -> NetworkHooks.openScreen(serverPlayer, be, buffer -> buffer.m_130064_(pos).m_130070_(be.getQualityTier().getSerializedName())));
+        if (!level.m_5776_() && player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof WWContainerBlockEntity be) {
+            NetworkHooks.openScreen(serverPlayer, be, buffer -> buffer.m_130064_(pos).m_130070_(be.getQualityTier().getSerializedName()));
         }
         return InteractionResult.m_19078_(level.m_5776_());
     }
@@ -62,6 +62,8 @@ public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWC
     @Override
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
         super.m_6402_(level, pos, state, placer, stack);
-        withBlockEntityDo(level, pos, be -> be.setQualityTier(ModBlock.getContainerTier(state.m_60734_())));
+        if (level.m_7702_(pos) instanceof WWContainerBlockEntity be) {
+            be.setQualityTier(ModBlock.getContainerTier(state.m_60734_()));
+        }
     }
 }
