@@ -7,7 +7,6 @@ import net.minecraft.client.gui.screens.*;
 public class Minecraft {
     private static Minecraft instance;
     private final User user;
-    public final Font f_91062_ = new Font();
     public Screen f_91080_;
     public Minecraft(User user) { this.user = user; instance = this; }
     public static Minecraft m_91087_() { return instance; }

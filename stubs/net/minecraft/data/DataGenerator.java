@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -13,7 +12,7 @@ public record DataGenerator(PackOutput getPackOutput, List<DataProvider> provide
         return provider;
     }
 
-    public void run() throws IOException {
+    public void run() {
         for (DataProvider provider : providers) { provider.run(); }
     }
 }

@@ -6,10 +6,14 @@ import java.io.*;
 import java.nio.file.*;
 
 public interface DataProvider {
-    void run() throws IOException;
+    void run();
 
-    static void m_253162_(JsonElement json, Path path) throws IOException {
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+    static void m_253162_(JsonElement json, Path path) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data.loot;
 
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.data.*;
@@ -17,16 +15,12 @@ public class LootTableProvider implements DataProvider {
         this.subProviders = subProviders;
     }
 
-    public void run() throws IOException {
-        Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
+    public void run() {
         for (SubProviderEntry entry : subProviders) {
             entry.provider().get().m_245126_((id, table) -> {
                 table.addProperty("type", entry.paramSet());
-                tables.put(id, table);
+                DataProvider.m_253162_(table, output.json("data", "loot_tables", id));
             });
-        }
-        for (Map.Entry<ResourceLocation, JsonObject> table : tables.entrySet()) {
-            DataProvider.m_253162_(table.getValue(), output.json("data", "loot_tables", table.getKey()));
         }
     }
 

@@ -2,8 +2,6 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;
-import java.io.*;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
@@ -17,13 +15,11 @@ public abstract class RecipeProvider implements DataProvider {
     protected static String m_125977_(ItemLike item) { return "has " + item; }
     protected static String m_206406_(TagKey<Item> tag) { return "has #" + tag.f_203868_(); }
 
-    public void run() throws IOException {
-        List<FinishedRecipe> recipes = new ArrayList<>();
-        m_245200_(recipes::add);
-        for (FinishedRecipe recipe : recipes) {
+    public void run() {
+        m_245200_(recipe -> {
             JsonObject json = new JsonObject();
             recipe.m_7917_(json);
             DataProvider.m_253162_(json, output.json("data", "recipes", recipe.m_6445_()));
-        }
+        });
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.data.tags;
 
 import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
@@ -22,7 +21,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return builders.computeIfAbsent(tag, t -> new ArrayList<>())::add; }
     public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }
 
-    public void run() throws IOException {
+    public void run() {
         m_6577_(null);
         for (Map.Entry<TagKey<T>, List<T>> tag : builders.entrySet()) {
             JsonObject json = new JsonObject();

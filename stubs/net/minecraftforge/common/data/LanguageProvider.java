@@ -2,7 +2,6 @@
 package net.minecraftforge.common.data;
 
 import com.google.gson.*;
-import java.io.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
@@ -15,5 +14,5 @@ public abstract class LanguageProvider implements DataProvider {
     protected abstract void addTranslations();
     public void add(String key, String value) { entries.addProperty(key, value); }
     public void add(Block block, String name) { add(block.m_7705_(), name); }
-    public void run() throws IOException { addTranslations(); DataProvider.m_253162_(entries, output.json("assets", "lang", new ResourceLocation(modid, locale))); }
+    public void run() { addTranslations(); DataProvider.m_253162_(entries, output.json("assets", "lang", new ResourceLocation(modid, locale))); }
 }

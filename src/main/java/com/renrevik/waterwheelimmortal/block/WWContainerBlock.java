@@ -48,9 +48,7 @@ public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWC
         return ModBlockEntity.WW_CONTAINER.get();
     }
 
-    /**
-     * Writes the position, then the tier name, as WWContainerMenu.fromBuffer reads them.
-     */
+    /** Writes the position, then the tier name, as WWContainerMenu.fromBuffer reads them. */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (!level.m_5776_() && player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof WWContainerBlockEntity be) {

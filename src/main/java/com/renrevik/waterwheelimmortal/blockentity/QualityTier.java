@@ -33,9 +33,7 @@ public enum QualityTier {
         return Component.m_237115_("quality." + getSerializedName());
     }
 
-    /**
-     * Any other name, such as the "" of a save without the tag, falls back to WOOD.
-     */
+    /** Any other name, such as the "" of a save without the tag, is WOOD. */
     public static QualityTier fromName(String name) {
         for (QualityTier tier : values()) {
             if (tier.getSerializedName().equals(name)) {
