@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec.
+// Stand-in for Forge's ForgeConfigSpec: commented boolean values in a TOML config.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.*;
@@ -15,9 +15,8 @@ public record ForgeConfigSpec(List<BooleanValue> values) {
     public static class Builder {
         private final List<BooleanValue> values = new ArrayList<>();
         private String comment;
-
         public Builder comment(String comment) { this.comment = comment; return this; }
-        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(path, comment, defaultValue, values); }
+        public BooleanValue define(String path, boolean defaultValue) { values.add(new BooleanValue(path, comment, defaultValue)); return values.get(values.size() - 1); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(List.copyOf(values)); }
     }
 
@@ -25,14 +24,7 @@ public record ForgeConfigSpec(List<BooleanValue> values) {
         private final String path, comment;
         private final boolean defaultValue;
         private Boolean value;
-
-        BooleanValue(String path, String comment, boolean defaultValue, List<BooleanValue> spec) {
-            this.path = path;
-            this.comment = comment;
-            this.defaultValue = defaultValue;
-            spec.add(this);
-        }
-
+        BooleanValue(String path, String comment, boolean defaultValue) { this.path = path; this.comment = comment; this.defaultValue = defaultValue; }
         public Boolean get() { return value; }
     }
 }

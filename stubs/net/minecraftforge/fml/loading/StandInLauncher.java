@@ -41,13 +41,12 @@ public class StandInLauncher {
             Class.forName(bootstrap);
         }
         ModLoadingContext context = ModLoadingContext.get();
-        Path classes = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        Path classes = Path.of(StandInLauncher.class.getResource("/pack.mcmeta").toURI()).getParent();
         context.modId = new TomlParser().parse(classes.resolve("META-INF/mods.toml"), FileNotFoundAction.THROW_ERROR).<List<Config>>get("mods").get(0).get("modId");
         // Like Forge, read the annotations without loading the classes.
         String modClass = null, annotation = "L" + Mod.class.getName().replace('.', '/');
         for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-            String bytes = new String(Files.readAllBytes(file), "ISO-8859-1"), name = classes.relativize(file).toString().replace('/', '.');
-            name = name.substring(0, name.length() - 6);
+            String bytes = new String(Files.readAllBytes(file), "ISO-8859-1"), name = classes.relativize(file).toString().replace('/', '.').replace(".class", "");
             modClass = bytes.contains(annotation + ";") ? name : modClass;
             boolean otherDist = !bytes.contains(constant(dist)) && bytes.contains(constant(dist.equals("CLIENT") ? "DEDICATED_SERVER" : "CLIENT"));
             if (bytes.contains(annotation + "$EventBusSubscriber;") && !otherDist) {
@@ -61,8 +60,7 @@ public class StandInLauncher {
         context.modBus.post(new FMLCommonSetupEvent());
         if (mode.equals("client")) {
             new Minecraft(new User(options.get("--username")));
-            Reader lang = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/assets/" + context.modId + "/lang/en_us.json"), "UTF-8");
-            Language.TRANSLATIONS.putAll(new Gson().fromJson(lang, Map.class));
+            Language.TRANSLATIONS.putAll(new Gson().fromJson(Files.readString(classes.resolve("assets/" + context.modId + "/lang/en_us.json")), Map.class));
             FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
             context.modBus.post(clientSetup);
             clientSetup.work.forEach(Runnable::run);
@@ -89,7 +87,7 @@ public class StandInLauncher {
         }
     }
 
-    public static void gatherData(Path output) throws IOException {
+    public static void gatherData(Path output) {
         DataGenerator generator = new DataGenerator(output);
         ModLoadingContext.get().modBus.post(new GatherDataEvent(generator));
         generator.run();

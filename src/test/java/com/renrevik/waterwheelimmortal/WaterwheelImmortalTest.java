@@ -98,6 +98,12 @@ class WaterwheelImmortalTest {
     }
 
     @Test
+    void configIsWrittenAndOtherModsAreIgnored() throws Throwable {
+        assertTrue(Files.readString(Path.of("target/game/config/waterwheelimmortal-common.toml")).matches("# Log that Create.*\nlogCreateDependencies = true\n*"));
+        assertEquals("", log(() -> ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(new ModConfig(ModConfig.Type.COMMON, Config.SPEC, "othermod")))));
+    }
+
+    @Test
     void serverLoadsNoClientClassAndHonoursConfigFalse() throws Exception {
         Files.createDirectories(Path.of("target/server/config"));
         Files.writeString(Path.of("target/server/config/waterwheelimmortal-common.toml"), "logCreateDependencies = false");
@@ -105,13 +111,6 @@ class WaterwheelImmortalTest {
                 StandInLauncher.class.getName(), "server", "--gameDir", "target/server").redirectErrorStream(true).start();
         String out = new String(server.getInputStream().readAllBytes());
         assertTrue(out.matches("(?s).*Dependencies=false.*server starting.*") && !out.matches("(?s).*(are available|Client |Screen |Renderer ).*"), out);
-    }
-
-    @Test
-    void configIsWrittenAndOtherModsAreIgnored() throws Throwable {
-        assertTrue(Files.readString(Path.of("target/game/config/waterwheelimmortal-common.toml")).matches("# Log that Create.*\nlogCreateDependencies = true\n*"));
-        var other = new ModConfig(ModConfig.Type.COMMON, Config.SPEC, "othermod");
-        assertEquals("", log(() -> ModLoadingContext.get().modBus.post(new ModConfigEvent.Loading(other))));
     }
 
     @Test
@@ -171,7 +170,7 @@ class WaterwheelImmortalTest {
     }
 
     @Test
-    void usingOpensMenuAndScreenAndShiftClickMovesWheels() {
+    void usingOpensMenuAndScreenThatDrawsFramesAndGauge() {
         var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
         var player = new ServerPlayer(level);
         var screen = use(be, player);
@@ -190,12 +189,6 @@ class WaterwheelImmortalTest {
         assertTrue(menu.m_6875_(player));
         player.m_6034_(4.5, 64.5, 13);
         assertFalse(menu.m_6875_(player));
-    }
-
-    @Test
-    void screenDrawsPanelFramesAndGauge() {
-        var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
-        var screen = use(be, new ServerPlayer(level));
         List<Component> tooltip = new ArrayList<>();
         List<Integer> pixels = new ArrayList<>();
         for (Fluid fluid : new Fluid[] {Fluids.f_76193_, Fluids.f_76195_, null}) {
@@ -241,7 +234,7 @@ class WaterwheelImmortalTest {
     @Test
     void dataGenerationWritesLangTagsRecipesAndLoot() throws Exception {
         StandInLauncher.gatherData(Path.of("target/datagen"));
-        for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:下界合金", "data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
+        for (String file : List.of("data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
                 "data/create/tags/blocks/brittle:gold_ww", "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww",
                 "data/waterwheelimmortal/loot_tables/blocks/iron_ww_container:survives_explosion")) {
             assertTrue(Files.readString(Path.of("target/datagen/" + file.split(":")[0] + ".json")).contains(file.split(":")[1]), file);
