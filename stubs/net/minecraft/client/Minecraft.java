@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 
 public class Minecraft {
