@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer read back in the order it was written.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: commented boolean values in a TOML config.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and, in client mode, its screen, in one process.
+// Stand-in for Forge's NetworkHooks: opens the server menu and, in client mode, its screen.
 package net.minecraftforge.network;
 
 import java.util.function.*;

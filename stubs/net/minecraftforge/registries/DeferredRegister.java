@@ -20,6 +20,5 @@ public class DeferredRegister<T> {
         return RegistryObject.create(id, registry, modId);
     }
 
-    public void register(IEventBus bus) { bus.addListener(this::onRegister); }
-    private void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> event.register(registry, id, supplier::get)); }
+    public void register(IEventBus bus) { bus.addListener((RegisterEvent event) -> entries.forEach((id, supplier) -> event.register(registry, id, supplier::get))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft's GuiGraphics, drawing with AWT.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;
@@ -18,24 +18,22 @@ public class GuiGraphics {
     }
 
     public PoseStack m_280168_() { return pose; }
+    private int width(Component text) { return graphics.getFontMetrics().stringWidth(text.getString()); }
 
     public void m_280509_(int x1, int y1, int x2, int y2, int color) {
         graphics.setColor(new Color(color, true));
         graphics.fillRect(Math.min(x1, x2) + (int) pose.x, Math.min(y1, y2) + (int) pose.y, Math.abs(x2 - x1), Math.abs(y2 - y1));
     }
 
-    private void drawString(String text, int x, int y, int color) {
+    private void drawString(Component text, int x, int y, int color) {
         graphics.setColor(new Color(color, true));
-        graphics.drawString(text, x + (int) pose.x, y + (int) pose.y + 8);
+        graphics.drawString(text.getString(), x + (int) pose.x, y + (int) pose.y + 8);
     }
 
-    public void m_280653_(Font font, Component text, int x, int y, int color) {
-        drawString(text.getString(), x - graphics.getFontMetrics().stringWidth(text.getString()) / 2, y, color);
-    }
+    public void m_280653_(Font font, Component text, int x, int y, int color) { drawString(text, x - width(text) / 2, y, color); }
 
     public void m_280666_(Font font, List<Component> lines, int x, int y) {
-        int width = lines.stream().mapToInt(line -> graphics.getFontMetrics().stringWidth(line.getString())).max().orElse(0);
-        m_280509_(x + 9, y - 15, x + 15 + width, y - 9 + lines.size() * 10, 0xF0100010);
-        for (int i = 0; i < lines.size(); i++) { drawString(lines.get(i).getString(), x + 12, y - 12 + i * 10, 0xFFFFFFFF); }
+        m_280509_(x + 9, y - 15, x + 15 + lines.stream().mapToInt(this::width).max().orElse(0), y - 9 + lines.size() * 10, 0xF0100010);
+        for (int i = 0; i < lines.size(); i++) { drawString(lines.get(i), x + 12, y - 12 + i * 10, 0xFFFFFFFF); }
     }
 }

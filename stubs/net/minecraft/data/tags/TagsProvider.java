@@ -23,11 +23,8 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     public void run() {
         m_6577_(null);
-        for (Map.Entry<TagKey<T>, List<T>> tag : builders.entrySet()) {
-            JsonObject json = new JsonObject();
-            json.add("values", new Gson().toJsonTree(tag.getValue().stream().map(v -> BuiltInRegistries.of(registryKey).m_7981_(v).toString()).toList()));
-            DataProvider.m_253162_(json, output.json("data", "tags/" + registryKey.m_135782_().m_135815_() + "s", tag.getKey().f_203868_()));
-        }
+        builders.forEach((tag, values) -> DataProvider.m_253162_(new Gson().toJsonTree(Map.of("values", values.stream().map(v -> BuiltInRegistries.of(registryKey).m_7981_(v).toString()).toList())),
+                output.json("data", "tags/" + registryKey.m_135782_().m_135815_() + "s", tag.f_203868_())));
         contents.complete(tag -> builders.getOrDefault(tag, List.of()));
     }
 

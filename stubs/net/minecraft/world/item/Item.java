@@ -15,6 +15,5 @@ public class Item implements ItemLike {
     public String m_5524_() { ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
-    public static class Properties {
-    }
+    public static class Properties {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

@@ -3,5 +3,4 @@ package net.minecraftforge.event.server;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class ServerStartingEvent extends Event {
-}
+public class ServerStartingEvent extends Event {}

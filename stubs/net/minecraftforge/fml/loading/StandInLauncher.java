@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and ForgeGradle's runs: boots the mod as client, server or data.
+// Stand-in for Forge's loader: boots the mod as client, server or data.
 package net.minecraftforge.fml.loading;
 
 import com.electronwill.nightconfig.core.*;
@@ -53,7 +53,7 @@ public class StandInLauncher {
                 (bytes.contains(constant("MOD")) ? context.modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
             }
         }
-        LOGGER.info("Constructing {} for {} in {} mode", modClass, context.modId, mode);
+        LOGGER.info("Constructing {} in {} mode", modClass, mode);
         Class.forName(modClass).getConstructor().newInstance();
         for (Registry<?> registry : BuiltInRegistries.f_257047_) { context.modBus.post(new RegisterEvent(registry)); }
         loadConfigs();

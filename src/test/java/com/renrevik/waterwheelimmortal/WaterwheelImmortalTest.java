@@ -65,8 +65,8 @@ class WaterwheelImmortalTest {
         }
     }
 
-    static WWContainerBlockEntity place(Level level, BlockEntry<WWContainerBlock> block, Direction facing) {
-        var state = block.get().m_49966_().m_61124_(WWContainerBlock.FACING, facing);
+    static WWContainerBlockEntity place(Level level, BlockEntry<WWContainerBlock> block) {
+        var state = block.get().m_49966_().m_61124_(WWContainerBlock.FACING, Direction.EAST);
         level.m_7731_(POS, state, 3);
         block.get().m_6402_(level, POS, state, null, null);
         return (WWContainerBlockEntity) level.m_7702_(POS);
@@ -104,8 +104,9 @@ class WaterwheelImmortalTest {
 
     @Test
     void serverLoadsNoClientClassAndHonoursConfigFalse() throws Exception {
-        Files.createDirectories(Path.of("target/server/config"));
-        Files.writeString(Path.of("target/server/config/waterwheelimmortal-common.toml"), "logCreateDependencies = false");
+        var config = Path.of("target/server/config/waterwheelimmortal-common.toml");
+        Files.createDirectories(config.getParent());
+        Files.writeString(config, "logCreateDependencies = false");
         Process server = new ProcessBuilder("java", "-verbose:class", "-cp", System.getProperty("java.class.path"),
                 StandInLauncher.class.getName(), "server", "--gameDir", "target/server").redirectErrorStream(true).start();
         String out = new String(server.getInputStream().readAllBytes());
@@ -131,7 +132,7 @@ class WaterwheelImmortalTest {
 
     @Test
     void wheelsAndFluidGenerateUntilDrained() {
-        var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
+        var be = place(level, ModBlock.IRON_WW_CONTAINER);
         fill(be, Fluids.f_76193_, 1000);
         wheels(be, 0, Blocks.f_50087_, 2);
         assertEquals(0, be.getSpeed() + be.calculateAddedStressCapacity());
@@ -145,7 +146,7 @@ class WaterwheelImmortalTest {
     @Test
     void fewerSlotsDropTheRestOnTheServerOnly() {
         for (Level side : List.of(level, new Level(true))) {
-            var be = place(side, ModBlock.NETHERITE_WW_CONTAINER, Direction.NORTH);
+            var be = place(side, ModBlock.NETHERITE_WW_CONTAINER);
             for (int slot = 0; slot < 6; slot++) {
                 wheels(be, slot, AllBlocks.WATER_WHEEL, slot + 1);
             }
@@ -158,7 +159,7 @@ class WaterwheelImmortalTest {
 
     @Test
     void tierWheelsAndFluidSurviveSaveAndLoad() {
-        var be = place(level, ModBlock.GOLD_WW_CONTAINER, Direction.NORTH);
+        var be = place(level, ModBlock.GOLD_WW_CONTAINER);
         wheels(be, 3, AllBlocks.LARGE_WATER_WHEEL, 2);
         fill(be, Fluids.f_76195_, 3000);
         var loaded = new WWContainerBlockEntity(ModBlockEntity.WW_CONTAINER.get(), POS, be.m_58900_());
@@ -170,7 +171,7 @@ class WaterwheelImmortalTest {
 
     @Test
     void usingOpensMenuAndScreenThatDrawsFramesAndGauge() {
-        var be = place(level, ModBlock.IRON_WW_CONTAINER, Direction.NORTH);
+        var be = place(level, ModBlock.IRON_WW_CONTAINER);
         var player = new ServerPlayer(level);
         var screen = use(be, player);
         var menu = (WWContainerMenu) player.f_36096_;
@@ -209,7 +210,7 @@ class WaterwheelImmortalTest {
 
     @Test
     void goggleTooltipShowsStoredFluid() {
-        var be = place(level, ModBlock.WW_CONTAINER, Direction.NORTH);
+        var be = place(level, ModBlock.WW_CONTAINER);
         List<Component> tooltip = new ArrayList<>();
         be.addToGoggleTooltip(tooltip, false);
         fill(be, Fluids.f_76193_, 250);
@@ -219,21 +220,21 @@ class WaterwheelImmortalTest {
 
     @Test
     void rendererTurnsTheCogwheelWithTheSpeed() {
-        var be = place(level, ModBlock.WW_CONTAINER, Direction.EAST);
+        var be = place(level, ModBlock.WW_CONTAINER);
         var renderer = (BlockEntityRenderer<WWContainerBlockEntity>) StandInLauncher.RENDERERS.get(ModBlockEntity.WW_CONTAINER.get());
         var buffers = new MultiBufferSource();
         renderer.m_6922_(be, 10, null, buffers, 0, 0);
         wheels(be, 0, AllBlocks.WATER_WHEEL, 1);
         fill(be, Fluids.f_76193_, 1000);
         renderer.m_6922_(be, 10, null, buffers, 0, 0);
-        assertEquals(List.of(new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 0),
-                new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 12)), buffers.drawn);
+        var turned = new SuperByteBuffer(AllPartialModels.COGWHEEL, Direction.EAST, Direction.Axis.X, 12);
+        assertEquals(List.of(turned.rotateCentered(Direction.Axis.X, 0), turned), buffers.drawn);
     }
 
     @Test
     void dataGenerationWritesLangTagsRecipesAndLoot() throws Exception {
         StandInLauncher.gatherData(Path.of("target/datagen"));
-        for (String file : List.of("data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
+        for (String file : List.of("assets/waterwheelimmortal/lang/zh_cn:铜质", "data/minecraft/tags/items/mineable/pickaxe:netherite_ww",
                 "data/create/tags/blocks/brittle:gold_ww", "data/waterwheelimmortal/recipes/netherite_ww_container:diamond_ww",
                 "data/waterwheelimmortal/loot_tables/blocks/iron_ww_container:survives_explosion")) {
             assertTrue(Files.readString(Path.of("target/datagen/" + file.split(":")[0] + ".json")).contains(file.split(":")[1]), file);

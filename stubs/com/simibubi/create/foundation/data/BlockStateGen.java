@@ -5,7 +5,6 @@ import java.util.function.*;
 
 public interface BlockStateGen {
     static BiConsumer<Object, Object> directionalBlockProvider(boolean customItem) {
-        return (context, provider) -> {
-        };
+        return (context, provider) -> {};
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's CreateRegistrate: queues the mod's entries in deferred registers.
+// Stand-in for Create's CreateRegistrate.
 package com.simibubi.create.foundation.data;
 
 import com.simibubi.create.foundation.item.*;

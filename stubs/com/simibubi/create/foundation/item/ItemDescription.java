@@ -1,4 +1,4 @@
-// Stand-in for Create's ItemDescription.
+// Stand-in for Create's ItemDescription: without summary keys it adds nothing.
 package com.simibubi.create.foundation.item;
 
 import java.util.*;
@@ -7,8 +7,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
 
 public class ItemDescription {
-    public static class Modifier implements TooltipModifier {
-        public Modifier(Item item, FontHelper.Palette palette) {}
+    public record Modifier(Item item, FontHelper.Palette palette) implements TooltipModifier {
         public void modify(List<Component> tooltip) {}
     }
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.*;
 
 public interface TooltipModifier {
     Map<Item, TooltipModifier> REGISTRY = new HashMap<>();
-    TooltipModifier EMPTY = tooltip -> {
-    };
 
     void modify(List<Component> tooltip);
 
@@ -19,5 +17,5 @@ public interface TooltipModifier {
         };
     }
 
-    static TooltipModifier mapNull(TooltipModifier modifier) { return modifier == null ? EMPTY : modifier; }
+    static TooltipModifier mapNull(TooltipModifier modifier) { return modifier == null ? tooltip -> {} : modifier; }
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The container block of all six tiers.
+ * The container block of all six tiers; its menu buffer holds the position, then the tier name.
  */
 public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWContainerBlockEntity> {
     public WWContainerBlock(Properties properties) {
@@ -48,7 +48,6 @@ public class WWContainerBlock extends DirectionalKineticBlock implements IBE<WWC
         return ModBlockEntity.WW_CONTAINER.get();
     }
 
-    /** Writes the position, then the tier name, as WWContainerMenu.fromBuffer reads them. */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (!level.m_5776_() && player instanceof ServerPlayer serverPlayer && level.m_7702_(pos) instanceof WWContainerBlockEntity be) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import net.minecraft.network.chat.Component;
 
 /**
- * The container's tier, which decides how many water wheel slots it has.
+ * The container's tier; it decides the slot count, and any unknown name reads as WOOD.
  */
 public enum QualityTier {
     WOOD(1),
@@ -33,7 +33,6 @@ public enum QualityTier {
         return Component.m_237115_("quality." + getSerializedName());
     }
 
-    /** Any other name, such as the "" of a save without the tag, is WOOD. */
     public static QualityTier fromName(String name) {
         for (QualityTier tier : values()) {
             if (tier.getSerializedName().equals(name)) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-public class DirectionProperty {
-}
+public class DirectionProperty {}
