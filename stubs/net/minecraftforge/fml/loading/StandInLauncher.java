@@ -68,7 +68,9 @@ public class StandInLauncher {
         }
         if (mode.equals("data")) {
             gatherData(Path.of(options.get("--output")));
-        } else { MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()); }
+        } else {
+            MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
+        }
         LOGGER.info("Finished the {} run", mode);
     }
 
