@@ -127,7 +127,7 @@ class WaterwheelImmortalTest {
         var item = ModBlock.COPPER_WW_CONTAINER.m_5456_();
         item.m_7373_(null, null, tooltip, null);
         TooltipModifier.REGISTRY.get(item).modify(tooltip);
-        assertEquals("Copper,Generator Speed: 8 RPM", strings(tooltip));
+        assertEquals("Copper,Generator Speed: 4 RPM", strings(tooltip));
     }
 
     @Test
@@ -200,11 +200,11 @@ class WaterwheelImmortalTest {
                 }
             }, 290, 70, 0);
             screen.m_6262_().f_38839_.forEach(slot -> assertEquals(0xFF8B7355, image.getRGB(120 + slot.f_40220_, 38 + slot.f_40221_)));
-            pixels.addAll(List.of(image.getRGB(290, 79), image.getRGB(290, 80), image.getRGB(290, 94)));
+            pixels.addAll(List.of(image.getRGB(290, 78), image.getRGB(290, 79), image.getRGB(290, 93)));
             fill(be, null, 4000);
             fill(be, fluid, fluid == Fluids.f_76193_ ? 2000 : 1);
         }
-        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
+        assertEquals(List.of(0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF241C17, 0xFF3964BB, 0xFF3964BB, 0xFF241C17, 0xFF241C17, 0xFFD35B05), pixels);
         assertEquals("Empty,block.minecraft.water,2000 / 4000 mB,block.minecraft.lava,1 / 4000 mB", strings(tooltip));
     }
 

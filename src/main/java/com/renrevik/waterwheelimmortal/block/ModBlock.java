@@ -49,7 +49,7 @@ public final class ModBlock {
                 .blockstate(BlockStateGen.directionalBlockProvider(true))
                 .addLayer(() -> RenderType::m_110457_) // 渲染类型
                 .transform(TagGen.axeOrPickaxe())
-                .onRegister(BlockStressValues.setGeneratorSpeed(8))  // 设置生成器转速
+                .onRegister(BlockStressValues.setGeneratorSpeed(4))  // 设置生成器转速
                 .item((block, properties) -> new WWContainerItem(block, properties, defaultTier))
                 .transform(ModelGen.customItemModel())
                 .register();

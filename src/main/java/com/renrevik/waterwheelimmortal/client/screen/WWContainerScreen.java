@@ -77,7 +77,7 @@ public class WWContainerScreen extends AbstractContainerScreen<WWContainerMenu> 
 
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        guiGraphics.m_280653_(this.f_96547_, this.f_96539_, this.f_97728_ + this.f_97726_ / 2, this.f_97729_, 0xFFF1DFC0);
+        guiGraphics.m_280653_(this.f_96547_, this.f_96539_, this.f_97726_ / 2, this.f_97729_, 0xFFF1DFC0);
     }
 
     @Override
@@ -117,14 +117,14 @@ public class WWContainerScreen extends AbstractContainerScreen<WWContainerMenu> 
 
         FluidStack stack = f_97732_.getFluidStack();
         int color = getRenderColor(stack);
-        // Any nonzero amount shows at least 1px. For example, 500 of 8000 gives 500*33/8000 = 2px.
-        // The multiplication can overflow for amounts above about 65 million.
-        int filledHeight = Math.max(1, (amount * FLUID_BAR_HEIGHT) / capacity);
+        // Any nonzero amount shows at least 1px. For example, 500 of 8000 gives 500*31/8000 = 1px.
+        // The multiplication can overflow for amounts above about 69 million.
+        int filledHeight = Math.max(1, (amount * (FLUID_BAR_HEIGHT - 2)) / capacity);
 
         // The fill sits inside a 1px inset and grows upward from the bottom of the gauge.
         guiGraphics.m_280509_(
                 x + 1,
-                y + 1 + FLUID_BAR_HEIGHT - filledHeight,
+                y + FLUID_BAR_HEIGHT - 1 - filledHeight,
                 x + FLUID_BAR_WIDTH - 1,
                 y + FLUID_BAR_HEIGHT - 1,
                 0xCC000000 | (color & 0x00FFFFFF)
