@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int f_97726_ = 176, f_97727_ = 166;
-    protected int f_97728_ = 8, f_97729_ = 6, f_97731_;
+    protected int f_97729_ = 6, f_97731_;
     protected final T f_97732_;
     protected int f_97735_, f_97736_;
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
