@@ -68,7 +68,7 @@ public class WWContainerBlockEntity extends GeneratingKineticBlockEntity impleme
     private LazyOptional<IFluidHandler> fluidTankLazy = LazyOptional.empty();
 
     public WWContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        super((BlockEntityType<? extends com.simibubi.create.content.kinetics.base.KineticBlockEntity>) type, pos, state);
+        super(type, pos, state);
         this.qualityTier = QualityTier.WOOD;
         this.itemHandler = createItemHandler(qualityTier.getSlotCount());
         this.fluidTank = createFluidTank();
