@@ -264,8 +264,8 @@ public class WWContainerBlockEntity extends GeneratingKineticBlockEntity impleme
 
     @Nullable
     @Override
-    public AbstractContainerMenu m_7208_(int i, Inventory inventory, Player player) {
-        return new WWContainerMenu(i, inventory, this);
+    public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+        return new WWContainerMenu(containerId, inventory, this);
     }
 
     @Override
