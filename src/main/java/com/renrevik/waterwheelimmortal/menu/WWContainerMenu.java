@@ -96,7 +96,6 @@ public class WWContainerMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack m_7648_(Player player, int index) {
-        ItemStack copiedStack = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(index);
 
         if (!slot.m_6657_()) {
@@ -104,7 +103,7 @@ public class WWContainerMenu extends AbstractContainerMenu {
         }
 
         ItemStack slotStack = slot.m_7993_();
-        copiedStack = slotStack.m_41777_();
+        ItemStack copiedStack = slotStack.m_41777_();
 
         if (index < containerSlotCount) {
             if (!this.m_38903_(slotStack, containerSlotCount, this.f_38839_.size(), true)) {
